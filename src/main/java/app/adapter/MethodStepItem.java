@@ -1,0 +1,29 @@
+package app.adapter;
+
+import com.garnovo.kidsdua.R;
+
+import app.data.model.Steps;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Row for a single Steps entry; a null step is rejected.
+ */
+public final class MethodStepItem extends BaseItem{
+
+    public final Steps steps;
+
+    public MethodStepItem(Steps hajMethodBaseModelSteps) {
+        if (hajMethodBaseModelSteps == null) {
+            Intrinsics.throwParameterIsNullException("methodBaseModelSteps");
+            throw null;
+        }
+
+        this.steps = hajMethodBaseModelSteps;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.row_method_step;
+    }
+
+}

@@ -1,0 +1,41 @@
+package app.adapter;
+
+import androidx.navigation.NavController;
+
+import com.garnovo.kidsdua.R;
+
+import app.data.model.ShortSurahModel;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Row for a short surah. The model is reassignable, while the navController is fixed at
+ * construction.
+ */
+public final class ShortSurahItem extends BaseItem{
+
+    public ShortSurahModel shortSurahModel;
+    public final NavController navController;
+
+    /**
+     * Null for either argument throws.
+     */
+    public ShortSurahItem(ShortSurahModel shortSurahModel, NavController navController) {
+        if (shortSurahModel == null) {
+            Intrinsics.throwParameterIsNullException("shortSurahModel");
+            throw null;
+        }
+
+        if (navController == null) {
+            Intrinsics.throwParameterIsNullException("navController");
+            throw null;
+        }
+        this.shortSurahModel = shortSurahModel;
+        this.navController = navController;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.row_short_surah;
+    }
+
+}

@@ -1,0 +1,9 @@
+package app.data.live;
+
+import app.data.model.NamazStepsResponse;
+
+/**
+ * Fixes the superclass type argument to NamazStepsResponse; the body adds nothing.
+ */
+public final class ArkanLiveData extends d.d.c.d0.a<NamazStepsResponse> {
+}

@@ -1,0 +1,30 @@
+package app.data.live;
+
+import android.content.Context;
+
+import c.p.v;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.Charset;
+
+public final class AssetViewModel extends v {
+  /**
+   * Returns the asset's bytes decoded as UTF-8, or null if opening or reading throws IOException.
+   */
+  public final String readAsset(Context mContext, String fileName) {
+    String results = null;
+    try {
+      InputStream is = mContext.getAssets().open(fileName);
+      int size = is.available();
+      byte[] buffer = new byte[size];
+      is.read(buffer);
+      is.close();
+      results = new String(buffer, Charset.forName("UTF-8"));
+    } catch (IOException e) {
+      e.printStackTrace();
+      return results;
+    }
+    return results;
+  }
+}

@@ -1,0 +1,9 @@
+package app.data.live;
+
+import app.adapter.DuaAfterAzanModel;
+
+/**
+ * Fixes the superclass type argument to DuaAfterAzanModel; the body adds nothing.
+ */
+public final class ChapterLiveData extends d.d.c.d0.a<DuaAfterAzanModel> {
+}

@@ -1,0 +1,9 @@
+package app.data.live;
+
+import app.data.model.ZakatResponseModel;
+
+/**
+ * Fixes the superclass type argument to ZakatResponseModel; the body adds nothing.
+ */
+public final class DuaDetailLiveData extends d.d.c.d0.a<ZakatResponseModel> {
+}

@@ -1,0 +1,9 @@
+package app.data.live;
+
+import app.data.model.KalimaResponseModel;
+
+/**
+ * Fixes the superclass type argument to KalimaResponseModel; the body adds nothing.
+ */
+public final class DuaLiveData extends d.d.c.d0.a<KalimaResponseModel> {
+}

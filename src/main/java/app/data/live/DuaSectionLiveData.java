@@ -1,0 +1,9 @@
+package app.data.live;
+
+import app.data.model.DuaResponseModel;
+
+/**
+ * Fixes the superclass type argument to DuaResponseModel; the body adds nothing.
+ */
+public final class DuaSectionLiveData extends d.d.c.d0.a<DuaResponseModel> {
+}

@@ -1,0 +1,9 @@
+package app.data.live;
+
+import app.data.model.KhulafaResponse;
+
+/**
+ * Fixes the superclass type argument to KhulafaResponse; the body adds nothing.
+ */
+public final class ItemLiveData extends d.d.c.d0.a<KhulafaResponse> {
+}

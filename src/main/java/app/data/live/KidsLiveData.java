@@ -1,0 +1,9 @@
+package app.data.live;
+
+import app.data.model.ShortSurahResponseModel;
+
+/**
+ * Fixes the superclass type argument to ShortSurahResponseModel; the body adds nothing.
+ */
+public final class KidsLiveData extends d.d.c.d0.a<ShortSurahResponseModel> {
+}

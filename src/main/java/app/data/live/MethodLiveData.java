@@ -1,0 +1,9 @@
+package app.data.live;
+
+import app.data.model.SevenNineResponse;
+
+/**
+ * Fixes the superclass type argument to SevenNineResponse; the body adds nothing.
+ */
+public final class MethodLiveData extends d.d.c.d0.a<SevenNineResponse> {
+}

@@ -1,0 +1,9 @@
+package app.data.live;
+
+import app.data.model.SurahForHifzResponseModel;
+
+/**
+ * Fixes the superclass type argument to SurahForHifzResponseModel; the body adds nothing.
+ */
+public final class ShortSurahLiveData extends d.d.c.d0.a<SurahForHifzResponseModel> {
+}

@@ -1,0 +1,9 @@
+package app.data.live;
+
+import app.data.model.ZakatDetailsResponseModel;
+
+/**
+ * Fixes the superclass type argument to ZakatDetailsResponseModel; the body adds nothing.
+ */
+public final class SplashLiveData extends d.d.c.d0.a<ZakatDetailsResponseModel> {
+}

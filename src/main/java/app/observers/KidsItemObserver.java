@@ -1,0 +1,43 @@
+package app.observers;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garnovo.kidsdua.ui.KidsFragment;
+
+import app.adapter.KalimaItem;
+import app.data.model.KalimaModel;
+import app.data.model.KalimaResponseModel;
+import app.ui.adapter.StepAdapter;
+
+import e.i.b.d_2;
+
+import java.util.List;
+
+public final class KidsItemObserver<T> implements c.p.q {
+    public final KidsFragment fragment;
+    public final List items;
+
+    public KidsItemObserver(KidsFragment fragment, List items) {
+        this.fragment = fragment;
+        this.items = items;
+    }
+
+    /**
+     * Each kalima row gets the fragment's nav controller. A null list still installs an adapter
+     * over the existing items, and rows are appended, not replaced.
+     */
+    @Override
+    public void a(Object o) {
+        KalimaResponseModel response = (KalimaResponseModel) o;
+        if (response.response != null) {
+            for (KalimaModel aResponse : response.response) {
+                items.add(new KalimaItem(aResponse, fragment.getNavController()));
+            }
+        }
+        RecyclerView.Adapter adapter = new StepAdapter(items);
+        RecyclerView recyclerView = KidsFragment.getBinding(fragment).recyclerView;
+        d_2.a(recyclerView, "binding.recyclerView");
+        recyclerView.setAdapter(adapter);
+        adapter.a.b();
+    }
+}

@@ -1,0 +1,43 @@
+package app.observers;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garnovo.kidsdua.ui.KidsFragment;
+
+import app.adapter.DuaBannerItem;
+import app.data.model.DuaModel;
+import app.data.model.DuaResponseModel;
+import app.ui.adapter.StepAdapter;
+
+import e.i.b.d_2;
+
+import java.util.List;
+
+public final class KidsObserver<T> implements c.p.q {
+    public final KidsFragment fragment;
+    public final List items;
+
+    public KidsObserver(KidsFragment fragment, List items) {
+        this.fragment = fragment;
+        this.items = items;
+    }
+
+    /**
+     * Each dua row gets the fragment's nav controller. A null list still installs an adapter over
+     * the existing items, and rows are appended, not replaced.
+     */
+    @Override
+    public void a(Object o) {
+        DuaResponseModel response = (DuaResponseModel) o;
+        if (response.response != null) {
+            for (DuaModel aResponse : response.response) {
+                items.add(new DuaBannerItem(aResponse, fragment.getNavController()));
+            }
+        }
+        RecyclerView.Adapter adapter = new StepAdapter(items);
+        RecyclerView recyclerView = KidsFragment.getBinding(fragment).recyclerView;
+        d_2.a(recyclerView, "binding.recyclerView");
+        recyclerView.setAdapter(adapter);
+        adapter.a.b();
+    }
+}

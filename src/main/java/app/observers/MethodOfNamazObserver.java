@@ -1,0 +1,27 @@
+package app.observers;
+
+import com.garnovo.kidsdua.ui.MethodOfNamaz;
+
+import app.data.model.NamazMethodResponse;
+
+public final class MethodOfNamazObserver<T> implements c.p.q {
+    public final MethodOfNamaz namaz;
+
+    public MethodOfNamazObserver(MethodOfNamaz namaz) {
+        this.namaz = namaz;
+    }
+
+    /**
+     * A null payload sets all three fields to null. Nothing on screen is updated here.
+     */
+    @Override
+    public void a(Object o) {
+        NamazMethodResponse response = (NamazMethodResponse) o;
+        MethodOfNamaz methodOfNamaz = namaz;
+        methodOfNamaz.firstPages = response.response != null ? response.response.englishPages : null;
+        MethodOfNamaz methodOfNamaz2 = namaz;
+        methodOfNamaz2.secondPages = response.response != null ? response.response.urduPages : null;
+        MethodOfNamaz methodOfNamaz3 = namaz;
+        methodOfNamaz3.videoUrl = response.response != null ? response.response.video : null;
+    }
+}

@@ -1,0 +1,65 @@
+package app.observers;
+
+import androidx.navigation.NavController;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garnovo.kidsdua.ui.SurahForHifzFragment;
+
+import app.adapter.SurahForHifzItem;
+import app.data.model.SurahForHifzModel;
+import app.data.model.SurahForHifzResponseModel;
+import app.ui.adapter.StepAdapter;
+import app.ui.binding.SurahForHifzBinding;
+
+import e.i.b.d_2;
+
+import java.util.List;
+
+public final class SurahForHifzObserver<T> implements c.p.q {
+    public final SurahForHifzFragment fragment;
+    public final List items;
+
+    public SurahForHifzObserver(SurahForHifzFragment fragment, List items) {
+        this.fragment = fragment;
+        this.items = items;
+    }
+
+    /**
+     * Each surah adds two rows, first with true and then with false, so 3 surahs add 6 rows.
+     */
+    @Override
+    public void a(Object o) {
+        SurahForHifzResponseModel response = (SurahForHifzResponseModel) o;
+        if (response.response != null) {
+            for (SurahForHifzModel surahForHifzModel : response.response) {
+                NavController navController = fragment.navController;
+                if (navController == null) {
+                    d_2.b("navController");
+                    throw null;
+                }
+                items.add(new SurahForHifzItem(surahForHifzModel, true, navController));
+                // The controller is read again for the second row, so a null controller throws
+                // before either row of that surah is added.
+                NavController navController2 = fragment.navController;
+                if (navController2 == null) {
+                    d_2.b("navController");
+                    throw null;
+                }
+                items.add(new SurahForHifzItem(surahForHifzModel, false, navController2));
+            }
+            // The adapter is installed only when the list is non-null. A null list leaves the
+            // RecyclerView as it was.
+            RecyclerView.Adapter adapter = new StepAdapter(items);
+            SurahForHifzBinding surahForHifzBinding = fragment.binding;
+            if (surahForHifzBinding != null) {
+                RecyclerView recyclerView = surahForHifzBinding.recyclerView;
+                d_2.a(recyclerView, "binding.recyclerView");
+                recyclerView.setAdapter(adapter);
+                adapter.a.b();
+                return;
+            }
+            d_2.b("binding");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.observers;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.MediumTitleItem;
+import app.data.model.ZakatDetails;
+import app.data.model.ZakatDetailsResponseModel;
+import app.ui.adapter.StepAdapter;
+import app.ui.binding.ZakatDetailsPageBinding;
+
+import e.i.b.d_2;
+
+import java.util.List;
+
+@SuppressWarnings({"unchecked"})
+public final class TextListObserver<T> implements c.p.q {
+    public final TextPageFragment holder;
+    public final List items;
+    public final boolean flag;
+
+    public TextListObserver(TextPageFragment holder, List items, boolean flag) {
+        this.holder = holder;
+        this.items = items;
+        this.flag = flag;
+    }
+
+    // The title and every paragraph share the same flag. A null payload or null title throws a
+    // NullPointerException before anything is added.
+    @Override
+    public void a(Object o) {
+        ZakatDetailsResponseModel response = (ZakatDetailsResponseModel) o;
+        ZakatDetails details = response.response;
+        String title = details != null ? details.title : null;
+        if (title == null) {
+            d_2.a();
+            throw null;
+        }
+        items.add(new MediumTitleItem(title, flag));
+
+        if (details != null) {
+            // A null paragraph list yields just the title row, and 3 paragraphs give 4 rows.
+            if (details.paragraph != null) {
+                for (String text : details.paragraph) {
+                    items.add(new MediumTitleItem(text, flag));
+                }
+            }
+        }
+        RecyclerView.Adapter adapter = new StepAdapter(items);
+        ZakatDetailsPageBinding zakatDetailsPageBinding = holder.binding;
+        if (zakatDetailsPageBinding != null) {
+            RecyclerView recyclerView = zakatDetailsPageBinding.recyclerView;
+            d_2.a(recyclerView, "binding.recyclerView");
+            recyclerView.setAdapter(adapter);
+            adapter.a.b();
+            return;
+        }
+        d_2.b("binding");
+        throw null;
+    }
+}

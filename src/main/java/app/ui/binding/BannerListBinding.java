@@ -1,0 +1,82 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.garnovo.kidsdua.R;
+
+/**
+ * Layout binding with no variables; a() only clears the flags.
+ */
+public class BannerListBinding extends FragmentArkanBinding{
+
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Slot 0 is the root, and these 6 ids take slots 1 to 6, giving the 7 slots passed below.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.appbar, 1);
+        sViewsWithIds.put(R.id.toolbar_layout, 2);
+        sViewsWithIds.put(R.id.img_banner, 3);
+        sViewsWithIds.put(R.id.img_ovelay, 4);
+        sViewsWithIds.put(R.id.toolbar, 5);
+        sViewsWithIds.put(R.id.recycler_view, 6);
+    }
+
+    public long mDirtyFlags = -1;
+
+    public BannerListBinding(c.k.d_2 bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, sViewsWithIds));
+    }
+
+    private BannerListBinding(c.k.d_2 bindingComponent, View root, Object[] bindings) {
+        // Each cast must match the view type in its slot, or construction throws
+        // ClassCastException.
+        super(bindingComponent, root, 0
+                , (com.google.android.material.appbar.AppBarLayout) bindings[1]
+                , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
+                , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+                , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+                , (androidx.appcompat.widget.Toolbar) bindings[5]
+                , (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[2]
+        );
+        this.coordinator.setTag(null);
+        root.setTag(c.k.g.a.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public void a() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        // batch finished
+    }
+
+    @Override
+    public boolean c() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean a(int variableId, Object variable) {
+        // No variable is stored, yet every id is reported as set.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    public void invalidateAll() {
+        synchronized (this) {
+            // 0x1 is the only flag used; c() reports it as pending until a() clears it.
+            mDirtyFlags = 0x1L;
+        }
+        d();
+    }
+}

@@ -1,0 +1,78 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.garnovo.kidsdua.R;
+
+/**
+ * The layout has no binding expressions, so rebinding only clears the flags.
+ */
+public class FragmentAboutBindingImpl extends FragmentAboutBinding {
+   public long mDirtyFlags = -1L;
+   public final ConstraintLayout rootLayout;
+
+   public FragmentAboutBindingImpl(c.k.d_2 bindingComponent, View root) {
+      // 6 slots: 0 is the root ConstraintLayout and 1 to 5 come from viewIds.
+      this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 6, viewIds));
+   }
+
+   private FragmentAboutBindingImpl(c.k.d_2 bindingComponent, View root, Object[] bindings) {
+      super(bindingComponent, root, 0, (AppCompatTextView)bindings[5], (LinearLayoutCompat)bindings[3], (AppCompatImageView)bindings[2], (AppCompatImageView)bindings[1], (LinearLayout)bindings[4]);
+      this.rootLayout = (ConstraintLayout)bindings[0];
+      this.rootLayout.setTag((Object)null);
+      root.setTag(c.k.g.a.dataBinding, this);
+      this.invalidateAll();
+   }
+
+   @Override
+   public void a() {
+      // No view is written; clearing the flags makes c() report no pending work.
+      synchronized(this) {
+         this.mDirtyFlags = 0L;
+      }
+
+   }
+
+   @Override
+   public boolean c() {
+      synchronized(this) {
+         return this.mDirtyFlags != 0L;
+      }
+   }
+
+   /**
+    * The value 1 only needs to be nonzero, because a() checks no individual bits.
+    */
+   public void invalidateAll() {
+      synchronized(this) {
+         this.mDirtyFlags = 1L;
+      }
+
+      this.d();
+   }
+
+   @Override
+   public boolean a(int variableId, Object value) {
+      return true;
+   }
+
+   public static final SparseIntArray viewIds;
+
+   static {
+      SparseIntArray ids = new SparseIntArray();
+      ids.put(R.id.share, 1);
+      ids.put(R.id.rate, 2);
+      ids.put(R.id.container, 3);
+      ids.put(R.id.t3_credit, 4);
+      ids.put(R.id.about_text, 5);
+      viewIds = ids;
+   }
+}

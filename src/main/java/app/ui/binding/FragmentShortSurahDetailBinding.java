@@ -1,0 +1,59 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+
+import app.data.model.ShortSurahModel;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.garnovo.kidsdua.R;
+
+public abstract class FragmentShortSurahDetailBinding extends ViewDataBinding {
+   /**
+    * Inflates R.layout.fragment_shortsurah_detail; attachToParent decides whether the new root is
+    * added to parent.
+    */
+   public static FragmentShortSurahDetailBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      return (FragmentShortSurahDetailBinding)ViewDataBinding.a(inflater, R.layout.fragment_shortsurah_detail, parent, attachToParent, c.k.e_2.b);
+   }
+
+   /**
+    * Seven of the view arguments are kept in fields. The field named title is assigned from the
+    * description argument, not from a title view.
+    */
+   public FragmentShortSurahDetailBinding(Object component, View rootView, int localFieldCount, AppBarLayout appbar, CoordinatorLayout coordinator, AppCompatTextView duaTitle,  AppCompatTextView kalimaTitle, AppCompatImageView image,  AppCompatImageView imgOvelay,  NestedScrollView nestedScroll,  Toolbar toolbar,
+                                         CollapsingToolbarLayout collapsingToolbar,
+                                         AppCompatTextView translationTitle,  AppCompatTextView translationTransliteration,  AppCompatTextView description) {
+      super(component, rootView, localFieldCount);
+      this.coordinator = coordinator;
+      this.duaTitle = duaTitle;
+      this.image = image;
+      this.toolbar = toolbar;
+      this.collapsingToolbar = collapsingToolbar;
+      this.translationTitle = translationTitle;
+      this.title = description;
+   }
+
+   /**
+    * Assign item through the Impl's setItem so the dirty flag is set; a direct field write
+    * schedules nothing.
+    */
+   public ShortSurahModel item;
+   public final CoordinatorLayout coordinator;
+   public final AppCompatTextView duaTitle;
+   public final AppCompatImageView image;
+   public final Toolbar toolbar;
+   public final CollapsingToolbarLayout collapsingToolbar;
+
+   public final AppCompatTextView translationTitle;
+   public final AppCompatTextView title;
+}

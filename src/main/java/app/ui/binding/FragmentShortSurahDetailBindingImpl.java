@@ -1,0 +1,129 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+
+import app.data.model.ShortSurahModel;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.garnovo.kidsdua.R;
+
+public class FragmentShortSurahDetailBindingImpl extends FragmentShortSurahDetailBinding {
+   // Bit 0: item changed, bit 1: full rebind requested.
+   public long mDirtyFlags = -1L;
+
+   public FragmentShortSurahDetailBindingImpl(c.k.d_2 bindingComponent, View root) {
+      // 12 binding slots, indices 0 to 11, matching the highest index cast in the private
+      // constructor.
+      this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 12, viewIds));
+   }
+
+   private FragmentShortSurahDetailBindingImpl(c.k.d_2 bindingComponent, View root, Object[] bindings) {
+      super(bindingComponent, root, 0, (AppBarLayout)bindings[4], (CoordinatorLayout)bindings[0], (AppCompatTextView)bindings[1], (AppCompatTextView)bindings[10], (AppCompatImageView)bindings[6], (AppCompatImageView)bindings[7], (NestedScrollView)bindings[9], (Toolbar)bindings[8], (CollapsingToolbarLayout)bindings[5], (AppCompatTextView)bindings[2], (AppCompatTextView)bindings[11], (AppCompatTextView)bindings[3]);
+      this.coordinator.setTag((Object)null);
+      this.duaTitle.setTag((Object)null);
+      this.translationTitle.setTag((Object)null);
+      this.title.setTag((Object)null);
+      root.setTag(c.k.g.a.dataBinding, this);
+      // Sets bit 1 so the first rebind writes all three texts even if setItem is never called.
+      this.invalidateAll();
+   }
+
+   /**
+    * Stores the item and sets bit 0 under the lock, so a rebind running concurrently cannot lose
+    * the mark.
+    */
+   public void setItem(ShortSurahModel item) {
+      this.item = item;
+      synchronized(this) {
+         this.mDirtyFlags |= 1L;
+      }
+
+      this.a(1);
+      super.d();
+   }
+
+   @Override
+   public void a() {
+      long mDirtyFlags;
+      synchronized(this) {
+         mDirtyFlags = this.mDirtyFlags;
+         this.mDirtyFlags = 0L;
+      }
+      ShortSurahModel item = this.item;
+      String surah = null;
+      String translationEl = null;
+      String translationUrdu = null;
+
+      // Mask 3 covers both bits. With a null item all three strings stay null and null is passed
+      // to each text setter.
+      if ((mDirtyFlags & 3L) != 0L && item != null) {
+         translationEl = item.translationEnglish;
+         surah = item.surah;
+         translationUrdu = item.translationUrdu;
+      }
+      if ((mDirtyFlags & 3L) != 0L) {
+         b.a.a.a.a.a(this.duaTitle, surah);
+         b.a.a.a.a.a(this.translationTitle, translationEl);
+         b.a.a.a.a.a(this.title, translationUrdu);
+      }
+   }
+
+   @Override
+   public boolean c() {
+      synchronized(this) {
+         return this.mDirtyFlags != 0L;
+      }
+   }
+
+   /**
+    * Overwrites rather than ORs the flags; dropping a pending bit 0 is harmless because bit 1
+    * alone triggers the full rebind.
+    */
+   public void invalidateAll() {
+      synchronized(this) {
+         this.mDirtyFlags = 2L;
+      }
+
+      this.d();
+   }
+
+   @Override
+   public boolean a(int variableId, Object value) {
+      boolean handled = true;
+      if (1 == variableId) {
+         this.setItem((ShortSurahModel)value);
+      } else {
+         handled = false;
+      }
+
+      return handled;
+   }
+
+   /**
+    * Maps view ids without binding expressions to slots 4 to 11; slots 0 to 3 are the views whose
+    * tags the constructor clears.
+    */
+   public static final SparseIntArray viewIds;
+
+   static {
+      SparseIntArray ids = new SparseIntArray();
+      ids.put(R.id.appbar, 4);
+      ids.put(R.id.toolbar_layout, 5);
+      ids.put(R.id.img_banner, 6);
+      ids.put(R.id.img_ovelay, 7);
+      ids.put(R.id.toolbar, 8);
+      ids.put(R.id.nestedScroll, 9);
+      ids.put(R.id.dua_title, 10);
+      ids.put(R.id.translation_title, 11);
+      viewIds = ids;
+   }
+}

@@ -1,0 +1,158 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.garnovo.kidsdua.R;
+
+import app.data.model.KalimaModel;
+
+public class KalimaDetailsBindingImpl extends KalimaDetailsBinding {
+
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    // Only views that get no model text take id slots here (6 to 8). The five text views fill
+    // slots 1 to 5 and the root slot 0, making 9 in all.
+    sViewsWithIds.put(R.id.appbar, 6);
+    sViewsWithIds.put(R.id.toolbar, 7);
+    sViewsWithIds.put(R.id.translation_title, 8);
+  }
+
+  public final CoordinatorLayout root;
+
+  /**
+   * Bit 0 (0x1) marks a new kalima and bit 1 (0x2) a full rebind. The value -1 sets both before
+   * the first pass.
+   */
+  public long mDirtyFlags = -1L;
+
+  public KalimaDetailsBindingImpl(c.k.d_2 bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, sViewsWithIds));
+  }
+
+  private KalimaDetailsBindingImpl(c.k.d_2 bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (AppBarLayout) bindings[6]
+        , (AppCompatTextView) bindings[3]
+        , (AppCompatTextView) bindings[1]
+        , (AppCompatTextView) bindings[2]
+        , (Toolbar) bindings[7]
+        , (AppCompatTextView) bindings[4]
+        , (AppCompatTextView) bindings[8]
+        , (AppCompatTextView) bindings[5]
+    );
+    // Clears the tags of the bound views. The root alone then carries this binding under the
+    // dataBinding key.
+    this.arabicText.setTag(null);
+    this.root = (CoordinatorLayout) bindings[0];
+    this.root.setTag(null);
+    this.englishText.setTag(null);
+    this.urduText.setTag(null);
+    this.translationText.setTag(null);
+    this.descriptionText.setTag(null);
+    root.setTag(c.k.g.a.dataBinding, this);
+    requestRebind();
+  }
+
+  /**
+   * Takes and zeroes the flags under the lock, then works on the snapshot, so a setKalima arriving
+   * meanwhile raises its bit again for the next pass. For example, flags 2 | 1 = 3, and 3 & 0x3 =
+   * 3, so all five views refresh.
+   */
+  @Override
+  public void a() {
+    long dirtyFlags = 0;
+    synchronized (this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    KalimaModel kalimaModel = kalima;
+    String duaTranslationUrduKalimaModel = null;
+    String duaTranslationEnglishKalimaModel = null;
+    String englishTitleKalimaModel = null;
+    String urduTitleKalimaModel = null;
+    String duaKalimaModel = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+
+      // With a null kalima, every view is handed null.
+      if (kalimaModel != null) {
+        // read kalima.duaTranslationUrdu
+        duaTranslationUrduKalimaModel = kalimaModel.duaTranslationUrdu;
+        // read kalima.duaTranslationEnglish
+        duaTranslationEnglishKalimaModel = kalimaModel.duaTranslationEnglish;
+        // read kalima.englishTitle
+        englishTitleKalimaModel = kalimaModel.englishTitle;
+        // read kalima.urduTitle
+        urduTitleKalimaModel = kalimaModel.urduTitle;
+        // read kalima.dua
+        duaKalimaModel = kalimaModel.dua;
+      }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+
+      // Field names don't match content: translationText gets the English translation and
+      // descriptionText the Urdu one, while englishText and urduText get the titles.
+      b.a.a.a.a.a(this.arabicText, duaKalimaModel);
+      b.a.a.a.a.a(this.englishText, englishTitleKalimaModel);
+      b.a.a.a.a.a(this.urduText, urduTitleKalimaModel);
+      b.a.a.a.a.a(this.translationText, duaTranslationEnglishKalimaModel);
+      b.a.a.a.a.a(this.descriptionText, duaTranslationUrduKalimaModel);
+    }
+  }
+
+  @Override
+  public boolean c() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /**
+   * Sets rather than ORs, so bit 0 is dropped. The 0x3 mask still triggers a full refresh.
+   */
+  public void requestRebind() {
+    synchronized (this) {
+      mDirtyFlags = 2;
+    }
+    d();
+  }
+
+  /**
+   * Only id 1 is known. Any other id returns false without storing.
+   */
+  @Override
+  public boolean a(int variableId, Object variable)  {
+    boolean variableSet = true;
+    if (1 == variableId) {
+      setKalima((KalimaModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  /**
+   * The field is written before the dirty bit so the next pass reads the new model.
+   */
+  public void setKalima(KalimaModel Kalima) {
+    this.kalima = Kalima;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    a(1);
+    super.d();
+  }
+}

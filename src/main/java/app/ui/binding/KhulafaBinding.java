@@ -1,0 +1,57 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.garnovo.kidsdua.R;
+
+import app.data.model.KhulafaModel;
+
+/**
+ * Views of fragment_khulafa_e_rashidun and the KhulafaModel bound to it. Only the four text views
+ * are filled from the model; itemList and toolbar get nothing from it.
+ */
+public abstract class KhulafaBinding extends ViewDataBinding {
+
+  public final AppCompatTextView titleText;
+
+  public final AppCompatTextView descriptionText;
+
+  public final RecyclerView itemList;
+
+  public final AppCompatTextView headerText;
+
+  public final AppCompatTextView footerText;
+
+  public final Toolbar toolbar;
+
+  public KhulafaModel khulafa;
+
+  public KhulafaBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppBarLayout appbar, AppCompatTextView titleText, AppCompatTextView descriptionText,
+      RecyclerView itemList, AppCompatTextView headerText, AppCompatTextView footerText,
+      Toolbar toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.titleText = titleText;
+    this.descriptionText = descriptionText;
+    this.itemList = itemList;
+    this.headerText = headerText;
+    this.footerText = footerText;
+    this.toolbar = toolbar;
+  }
+
+  /**
+   * Throws ClassCastException if the layout inflates to another binding type.
+   */
+  public static KhulafaBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    return (KhulafaBinding) ViewDataBinding.a(inflater, R.layout.fragment_khulafa_e_rashidun, parent, attachToParent, c.k.e_2.b);
+  }
+}

@@ -1,0 +1,145 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.garnovo.kidsdua.R;
+
+import app.data.model.KhulafaModel;
+
+public class KhulafaBindingImpl extends KhulafaBinding {
+
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    // appbar, toolbar and recycler_view take slots 5 to 7. The four text views take 1 to 4 and the
+    // root takes 0, making 8 slots in all.
+    sViewsWithIds.put(R.id.appbar, 5);
+    sViewsWithIds.put(R.id.toolbar, 6);
+    sViewsWithIds.put(R.id.recycler_view, 7);
+  }
+
+  public final CoordinatorLayout root;
+
+  public long mDirtyFlags = -1L;
+
+  public KhulafaBindingImpl(c.k.d_2 bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, sViewsWithIds));
+  }
+
+  private KhulafaBindingImpl(c.k.d_2 bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (AppBarLayout) bindings[5]
+        , (AppCompatTextView) bindings[3]
+        , (AppCompatTextView) bindings[4]
+        , (RecyclerView) bindings[7]
+        , (AppCompatTextView) bindings[1]
+        , (AppCompatTextView) bindings[2]
+        , (Toolbar) bindings[6]
+    );
+    this.titleText.setTag(null);
+    this.descriptionText.setTag(null);
+    this.root = (CoordinatorLayout) bindings[0];
+    this.root.setTag(null);
+    this.headerText.setTag(null);
+    this.footerText.setTag(null);
+    root.setTag(c.k.g.a.dataBinding, this);
+    requestRebind();
+  }
+
+  @Override
+  public void a() {
+    // Copies and clears the flags under the lock, then reads this.khulafa once so every view in
+    // the pass uses the same model.
+    long dirtyFlags = 0;
+    synchronized (this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    KhulafaModel khulafa = this.khulafa;
+    String titleEnglishKhulafa = null;
+    String introUrduKhulafa = null;
+    String titleUrduKhulafa = null;
+    String introEnglishKhulafa = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+        // A null khulafa hands null to all four text views.
+        if (khulafa != null) {
+
+          // read khulafa.titleEnglish
+          titleEnglishKhulafa = khulafa.titleEnglish;
+          // read khulafa.introUrdu
+          introUrduKhulafa = khulafa.introUrdu;
+          // read khulafa.titleUrdu
+          titleUrduKhulafa = khulafa.titleUrdu;
+          // read khulafa.introEnglish
+          introEnglishKhulafa = khulafa.introEnglish;
+        }
+
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+
+      // The intro strings go to titleText and descriptionText; the titles go to headerText and
+      // footerText.
+      b.a.a.a.a.a(this.titleText, introEnglishKhulafa);
+      b.a.a.a.a.a(this.descriptionText, introUrduKhulafa);
+      b.a.a.a.a.a(this.headerText, titleEnglishKhulafa);
+      b.a.a.a.a.a(this.footerText, titleUrduKhulafa);
+    }
+  }
+
+  @Override
+  public boolean c() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /**
+   * Overwrites pending bits with 2. That value is still inside the 0x3 mask, so all four texts
+   * refresh.
+   */
+  public void requestRebind() {
+    synchronized (this) {
+      mDirtyFlags = 2;
+    }
+    d();
+  }
+
+  /**
+   * Only id 1 sets khulafa. Other ids return false.
+   */
+  @Override
+  public boolean a(int variableId, Object variable)  {
+    boolean variableSet = true;
+    if (1 == variableId) {
+      setKhulafa((KhulafaModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  public void setKhulafa(KhulafaModel Khulafa) {
+    this.khulafa = Khulafa;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    a(1);
+    super.d();
+  }
+}

@@ -1,0 +1,157 @@
+package app.ui.binding;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.card.MaterialCardView;
+import com.garnovo.kidsdua.R;
+
+import app.adapter.DuaBannerItem;
+import app.data.model.DuaModel;
+
+public class LottieItemBindingImpl extends LottieItemBinding {
+
+  public final MaterialCardView root;
+  // cached card click listener, reused across rebinds
+  public LottieItemBindingImpl.ItemClickListener clickListener;
+
+  public long mDirtyFlags = -1L;
+
+  public LottieItemBindingImpl(c.k.d_2 bindingComponent, View root) {
+    // Four slots and no id map: root card 0, animation 1, title 2, subtitle 3.
+    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, null));
+  }
+
+  private LottieItemBindingImpl(c.k.d_2 bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (LottieAnimationView) bindings[1]
+        , (AppCompatTextView) bindings[2]
+        , (AppCompatTextView) bindings[3]
+    );
+    this.animation.setTag(null);
+    this.titleText.setTag(null);
+    this.root = (MaterialCardView) bindings[0];
+    this.root.setTag(null);
+    this.subtitleText.setTag(null);
+    root.setTag(c.k.g.a.dataBinding, this);
+    requestRebind();
+  }
+
+  @Override
+  public void a() {
+    long dirtyFlags = 0;
+    synchronized (this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    DuaBannerItem item = this.item;
+    String imageUrlDuaModel = null;
+    String englishTitleDuaModel = null;
+    DuaModel itemDuaModel = null;
+    String duaUrduTitleDuaModel = null;
+    ItemClickListener itemOnCardClickAndroidViewViewOnClickListener = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+        // With a null item the listener stays null, so setOnClickListener(null) removes any
+        // earlier click handler.
+        if (item != null) {
+
+          itemDuaModel = item.duaModel;
+
+          itemOnCardClickAndroidViewViewOnClickListener = this.clickListener;
+          if ((itemOnCardClickAndroidViewViewOnClickListener == null)) {
+            itemOnCardClickAndroidViewViewOnClickListener = new ItemClickListener();
+            this.clickListener = itemOnCardClickAndroidViewViewOnClickListener;
+          }
+          // The one cached listener is repointed at the current item on each pass, so clicks
+          // follow the latest binding.
+          itemOnCardClickAndroidViewViewOnClickListener.item = item;
+        }
+
+
+        // A non-null item with a null duaModel still gets a click listener, but its image and
+        // texts are null.
+        if (itemDuaModel != null) {
+
+          // read duaModel.imageUrl
+          imageUrlDuaModel = itemDuaModel.imageUrl;
+          // read duaModel.englishTitle
+          englishTitleDuaModel = itemDuaModel.englishTitle;
+          // read duaModel.urduTitle
+          duaUrduTitleDuaModel = itemDuaModel.urduTitle;
+        }
+
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+
+      // imageUrl goes to the LottieAnimationView through DuaBannerItem.loadImage and may be null.
+      DuaBannerItem.loadImage(this.animation, imageUrlDuaModel);
+      b.a.a.a.a.a(this.titleText, englishTitleDuaModel);
+      this.root.setOnClickListener(itemOnCardClickAndroidViewViewOnClickListener);
+      b.a.a.a.a.a(this.subtitleText, duaUrduTitleDuaModel);
+    }
+  }
+
+  // Opens the dua detail page for the bound item.
+  public static class ItemClickListener implements android.view.View.OnClickListener{
+    public DuaBannerItem item;
+
+    @Override
+    public void onClick(android.view.View arg0) {
+      // Read at click time rather than bind time, so a rebound card opens the item bound last. The
+      // DuaModel travels in the bundle under "dua_data".
+      DuaBannerItem item = this.item;
+      Bundle bundle = new Bundle();
+      bundle.putParcelable("dua_data", item.duaModel);
+      item.navController.a(R.id.action_kidsFragment_to_kidsDuaDetailPage, bundle);
+    }
+  }
+
+  @Override
+  public boolean c() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  public void requestRebind() {
+    synchronized (this) {
+      mDirtyFlags = 2;
+    }
+    d();
+  }
+
+  @Override
+  public boolean a(int variableId, Object variable)  {
+    boolean variableSet = true;
+    if (1 == variableId) {
+      setItem((DuaBannerItem) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  /**
+   * Writes the field before raising bit 0 so the next pass reads the new item.
+   */
+  public void setItem(DuaBannerItem Item) {
+    this.item = Item;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    a(1);
+    super.d();
+  }
+}

@@ -1,0 +1,59 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.garnovo.kidsdua.R;
+
+import app.data.model.MethodBaseModel;
+
+/**
+ * Base for the method header screen: four text views, a recycler view and a toolbar, filled from a
+ * MethodBaseModel.
+ */
+public abstract class MethodBaseFragmentBinding extends ViewDataBinding {
+
+    /**
+     * Written by setItem in the subclass and read on each binding pass. It may be null.
+     */
+    public MethodBaseModel item;
+
+    public final AppCompatTextView leftText;
+
+    public final AppCompatTextView rightText;
+
+    public final RecyclerView recyclerView;
+
+    public final AppCompatTextView subtitleText;
+
+    public final AppCompatTextView titleText;
+
+    public final Toolbar toolbar;
+
+    public static MethodBaseFragmentBinding inflate(LayoutInflater inflater,
+            ViewGroup root, boolean attachToRoot) {
+        // Inflates R.layout.fragment_method_base. The cast assumes that layout yields this binding
+        // type.
+        return (MethodBaseFragmentBinding) ViewDataBinding.a(inflater, R.layout.fragment_method_base, root, attachToRoot, c.k.e_2.b);
+    }
+
+    public MethodBaseFragmentBinding(Object bindingComponent, View root, int localFieldCount, AppBarLayout appbar,
+            AppCompatTextView leftText, AppCompatTextView rightText, RecyclerView recyclerView, AppCompatTextView subtitleText,
+            AppCompatTextView titleText, Toolbar toolbar) {
+        super(bindingComponent, root, localFieldCount);
+        this.leftText = leftText;
+        this.rightText = rightText;
+        this.recyclerView = recyclerView;
+        this.subtitleText = subtitleText;
+        this.titleText = titleText;
+        this.toolbar = toolbar;
+    }
+
+}

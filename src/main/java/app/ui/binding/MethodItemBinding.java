@@ -1,0 +1,44 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import app.adapter.KhulafaItem;
+
+/**
+ * Base for a Khulafa card row: one image view and four text views, filled from the public item
+ * field.
+ */
+public abstract class MethodItemBinding extends ViewDataBinding {
+
+    public KhulafaItem item;
+
+    public final AppCompatImageView imageView;
+
+    public final AppCompatTextView leftText;
+
+    public final AppCompatTextView rightText;
+
+    public final AppCompatTextView subtitleText;
+
+    public final AppCompatTextView titleText;
+
+    /**
+     * Parameter order decides which view lands in which field. The subclass passes views by slot,
+     * not by id.
+     */
+    public MethodItemBinding(Object bindingComponent, View root, int localFieldCount, AppCompatImageView imageView,
+            AppCompatTextView leftText, AppCompatTextView rightText, AppCompatTextView subtitleText,
+            AppCompatTextView titleText) {
+        super(bindingComponent, root, localFieldCount);
+        this.imageView = imageView;
+        this.leftText = leftText;
+        this.rightText = rightText;
+        this.subtitleText = subtitleText;
+        this.titleText = titleText;
+    }
+
+}

@@ -1,0 +1,141 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+
+import app.adapter.KhulafaItem;
+
+/**
+ * Binds a KhulafaItem into a card with one image and four texts.
+ */
+public class MethodItemBindingImpl extends MethodItemBinding {
+
+    // Stale state flags for tracking if a variable changed during a binding
+    // update pass
+    public long mDirtyFlags = -1L; // Initialize with all flags dirty
+
+    public final MaterialCardView cardView;
+
+    public MethodItemBindingImpl(c.k.d_2 bindingComponent,
+            View root) {
+        // Count 6 with no id map: slot 0 is the card and slots 1 to 5 are the image and text
+        // views.
+        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 6, null));
+    }
+
+    // Views are mapped once and handed to the base binding by index
+    private MethodItemBindingImpl(c.k.d_2 bindingComponent, View root, Object[] bindings) {
+        // Slot to field: imageView 1, subtitleText 2, titleText 3, leftText 4 and rightText 5.
+        super(bindingComponent, root, 0, (AppCompatImageView) bindings[1],
+                (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[5],
+                (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3]
+        );
+        this.imageView.setTag(null);
+        this.cardView = (MaterialCardView) bindings[0];
+        this.cardView.setTag(null);
+        this.leftText.setTag(null);
+        this.rightText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.titleText.setTag(null);
+        root.setTag(c.k.g.a.dataBinding, this);
+        invalidateAll();
+    }
+
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        d();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setItem((KhulafaItem) variable);
+        }
+        else {
+            variableSet = false;
+            }
+        return variableSet;
+    }
+
+    public void setItem(KhulafaItem Item) {
+        this.item = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        a(1);
+        super.d();
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Snapshot and clear under the lock, so a setItem during the pass stays pending for
+            // the next one.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String itemKhulafaModelTitleEnglish = null;
+        java.lang.String itemKhulafaModelDescriptionEnglish = null;
+        java.lang.String itemKhulafaModelTitleUrdu = null;
+        app.adapter.KhulafaItem item = this.item;
+        java.lang.String itemKhulafaModelDescriptionUrdu = null;
+        app.data.model.KhulafaModel itemKhulafaModel = null;
+        java.lang.String itemKhulafaModelImage = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.khulafaModel
+                    itemKhulafaModel = item.khulafaModel;
+                }
+
+
+                // A null item and an item with a null khulafaModel give the same result: the image
+                // path and all four texts stay null.
+                if (itemKhulafaModel != null) {
+                    // read item.khulafaModel.titleUrdu
+                    itemKhulafaModelTitleUrdu = itemKhulafaModel.titleUrdu;
+                    // read item.khulafaModel.image
+                    itemKhulafaModelImage = itemKhulafaModel.image;
+                    // read item.khulafaModel.titleEnglish
+                    itemKhulafaModelTitleEnglish = itemKhulafaModel.titleEnglish;
+                    // read item.khulafaModel.descriptionUrdu
+                    itemKhulafaModelDescriptionUrdu = itemKhulafaModel.descriptionUrdu;
+                    // read item.khulafaModel.descriptionEnglish
+                    itemKhulafaModelDescriptionEnglish = itemKhulafaModel.descriptionEnglish;
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // The image path goes through the static ArkanItem.loadImage. It also receives null
+            // when the model is null.
+            app.adapter.ArkanItem.loadImage(this.imageView, itemKhulafaModelImage);
+            // leftText gets titleEnglish, rightText titleUrdu, subtitleText descriptionUrdu and
+            // titleText descriptionEnglish.
+            b.a.a.a.a.a(this.leftText, itemKhulafaModelTitleEnglish);
+            b.a.a.a.a.a(this.rightText, itemKhulafaModelTitleUrdu);
+            b.a.a.a.a.a(this.subtitleText, itemKhulafaModelDescriptionUrdu);
+            b.a.a.a.a.a(this.titleText, itemKhulafaModelDescriptionEnglish);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.garnovo.kidsdua.R;
+
+/**
+ * Base for the namaz method screen. Only the three cards and the toolbar are kept as fields.
+ */
+public abstract class NamazFragmentBinding extends ViewDataBinding {
+
+    public final CardView firstCard;
+
+    public final Toolbar toolbar;
+
+    public final CardView secondCard;
+
+    public final CardView thirdCard;
+
+    public static NamazFragmentBinding inflate(LayoutInflater inflater,
+            ViewGroup root, boolean attachToRoot) {
+        return (NamazFragmentBinding) ViewDataBinding.a(inflater, R.layout.fragment_method_of_namaz, root, attachToRoot, c.k.e_2.b);
+    }
+
+    /**
+     * Parameter order, not view ids, decides which view lands in firstCard, secondCard and
+     * thirdCard.
+     */
+    public NamazFragmentBinding(Object bindingComponent, View root, int localFieldCount, AppBarLayout appbar,
+            CardView firstCard, AppCompatTextView firstText, AppCompatTextView fourthText, AppCompatTextView secondText,
+            AppCompatTextView sixthText, Toolbar toolbar, CardView secondCard, CardView thirdCard,
+            AppCompatTextView fifthText, AppCompatTextView thirdText) {
+        super(bindingComponent, root, localFieldCount);
+        this.firstCard = firstCard;
+        this.toolbar = toolbar;
+        this.secondCard = secondCard;
+        this.thirdCard = thirdCard;
+    }
+
+}

@@ -1,0 +1,113 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+
+import c.k.d_2;
+
+import app.adapter.NamazStepItem;
+import app.data.model.NamazStep;
+
+public class PageItemBindingImpl extends PageItemBinding {
+
+    public long dirtyFlags = -1;
+    public final MaterialCardView cardView;
+
+    public PageItemBindingImpl(d_2 bindingComponent, View root) {
+        // 4 covers index 0 for the card and indices 1 to 3 for the three text views.
+        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, null));
+    }
+
+    // The views are mapped once and handed to the super constructor.
+    private PageItemBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3]);
+        cardView = (MaterialCardView) bindings[0];
+        cardView.setTag(null);
+        firstText.setTag(null);
+        secondText.setTag(null);
+        thirdText.setTag(null);
+        root.setTag(c.k.g.a.dataBinding, this);
+        initialize();
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags;
+        NamazStepItem item;
+        String txt3 = null;
+        String txt2 = null;
+        String txt1 = null;
+        NamazStep data = null;
+        // Copying and clearing under the lock keeps a setModel that runs during this pass from
+        // being dropped.
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        item = model;
+
+        // Bit 0x1 comes from setModel and bit 0x2 from initialize. Either one refreshes all three
+        // texts.
+        if ((dirtyFlags & 3) != 0) {
+
+
+            // With a null model or null namazSteps, all three views get null text.
+            if (item != null) {
+                data = item.namazSteps;
+            }
+            if (data != null) {
+                txt1 = data.stepEnglish;
+                txt2 = data.step;
+                txt3 = data.stepUrdu;
+            }
+
+
+        }
+        if ((dirtyFlags & 3) != 0) {
+            // This is not field order: firstText shows step, secondText shows stepEnglish, and
+            // thirdText shows stepUrdu.
+            b.a.a.a.a.a(this.firstText, txt2);
+            b.a.a.a.a.a(this.secondText, txt1);
+            b.a.a.a.a.a(this.thirdText, txt3);
+        }
+    }
+    public void setModel(NamazStepItem Model) {
+        this.model = Model;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        // Property id 1 matches the variable id handled by setVariable.
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setModel((NamazStepItem) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+
+    public void initialize() {
+        synchronized (this) {
+            dirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+}

@@ -1,0 +1,132 @@
+package app.ui.binding;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.garnovo.kidsdua.R;
+
+/**
+ * Binds one pager card. Slot 0 is the card and slot 1 the title, hence 2 slots.
+ */
+public class PagerItemBinding extends PagerItemBindingBase{
+
+    public long mDirtyFlags = -1;
+
+    public final androidx.cardview.widget.CardView mboundView0;
+
+    public PagerItemClickListener mClickListener;
+
+    public PagerItemBinding(c.k.d_2 bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, null));
+    }
+
+    private PagerItemBinding(c.k.d_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+        );
+
+        mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
+        mboundView0.setTag(null);
+        titleView.setTag(null);
+        root.setTag(c.k.g.a.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public void a() {
+        long dirtyFlags = 0;
+        // Stays false for a null model, so the title style takes the non-English case.
+        boolean modelIsEnglish = false;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+
+        final app.adapter.SurahForHifzItem model = this.mModel;
+        app.ui.binding.PagerItemBinding.PagerItemClickListener modelOnItemClickAndroidViewViewOnClickListener = null;
+
+        // Either bit rebinds: 0x1 for a new model, 0x2 for invalidation.
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+            // One listener is reused across rebinds. A null model passes null and clears the
+            // card's click handler.
+            if (model != null) {
+                if (mClickListener == null) {
+                    mClickListener = new PagerItemClickListener();
+                }
+                mClickListener.value = model;
+                modelOnItemClickAndroidViewViewOnClickListener = mClickListener;
+            }
+
+
+            if (model != null) {
+                // read model.isEnglish
+                modelIsEnglish = model.isEnglish;
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.mboundView0.setOnClickListener(modelOnItemClickAndroidViewViewOnClickListener);
+            // The model is passed even when null. The style below follows the same model through
+            // modelIsEnglish.
+            app.adapter.SurahForHifzItem.bindText(this.titleView, model);
+            app.adapter.MediumTitleItem.setTextStyle(this.titleView, modelIsEnglish);
+        }
+    }
+    // Listener Stub Implementations
+
+    public static class PagerItemClickListener implements android.view.View.OnClickListener {
+        public app.adapter.SurahForHifzItem value;
+
+        @Override
+        public void onClick(android.view.View arg0) {
+            Bundle bundle = new Bundle();
+            // English rows send englishPages and others send pages, both under the "pages" key.
+            bundle.putParcelableArrayList("pages", this.value.isEnglish ? this.value.surah.englishPages : this.value.surah.pages);
+            this.value.navController.a(R.id.action_surahForHifzFragment_to_pagerFragment, bundle);
+        }
+    }
+
+    @Override
+    public boolean c() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean a(int variableId, Object variable) {
+        boolean variableSet = true;
+        // variable id 1 is the model
+        if (1 == variableId) {
+            setModel((app.adapter.SurahForHifzItem) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setModel(app.adapter.SurahForHifzItem model) {
+        // Stored before the flag is raised, so the bind it triggers reads this model.
+        this.mModel = model;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        a(1);
+        super.d();
+    }
+
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        d();
+    }
+}

@@ -1,0 +1,118 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+
+import c.k.d_2;
+
+import app.adapter.ArkanItem;
+import app.adapter.MethodStepItem;
+import app.data.model.Steps;
+
+public class StepItemBindingImpl extends StepItemBinding {
+
+    public long dirtyFlags = -1;
+    public final MaterialCardView cardView;
+
+    public StepItemBindingImpl(d_2 bindingComponent, View root) {
+        // 4 covers indices 0 to 3: the card, image, title and subtitle. No id table is passed.
+        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, null));
+    }
+
+    // The views are mapped once and handed to the super constructor.
+    private StepItemBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+        // bindings[1] is the image, [2] the title and [3] the subtitle, matching StepItemBinding's
+        // constructor order.
+        super(bindingComponent, root, 0, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3]);
+        image.setTag(null);
+        cardView = (MaterialCardView) bindings[0];
+        cardView.setTag(null);
+        title.setTag(null);
+        subtitle.setTag(null);
+        root.setTag(c.k.g.a.dataBinding, this);
+        initialize();
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags;
+        MethodStepItem item;
+        String stepEn = null;
+        String img = null;
+        String stepUr = null;
+        Steps data = null;
+        // The flags are copied and cleared under the lock. A setModel that runs during this pass
+        // then sets a fresh bit instead of having it lost.
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        item = model;
+
+        // Bit 0x1 comes from setModel and bit 0x2 from initialize. Either one refreshes all three
+        // views.
+        if ((dirtyFlags & 3) != 0) {
+
+
+            // A null model or null steps leaves all three values null. The views are then bound
+            // with null instead of keeping old content.
+            if (item != null) {
+                data = item.steps;
+            }
+            if (data != null) {
+                stepEn = data.stepEnglish;
+                img = data.image;
+                stepUr = data.stepUrdu;
+            }
+
+
+        }
+        if ((dirtyFlags & 3) != 0) {
+
+            // English step text goes to the title and Urdu text to the subtitle.
+            ArkanItem.loadImage(this.image, img);
+            b.a.a.a.a.a(this.title, stepEn);
+            b.a.a.a.a.a(this.subtitle, stepUr);
+        }
+    }
+    public void setModel(MethodStepItem Model) {
+        this.model = Model;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        // Property id 1 is the same id that setVariable accepts for the model.
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setModel((MethodStepItem) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+
+    public void initialize() {
+        synchronized (this) {
+            dirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+}

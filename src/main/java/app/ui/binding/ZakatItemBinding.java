@@ -1,0 +1,155 @@
+package app.ui.binding;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.garnovo.kidsdua.R;
+
+/**
+ * Binds one zakat card. Slot 0 is the card and slots 1 to 3 are englishView, urduView and
+ * titleView, so 4 slots are passed.
+ */
+public class ZakatItemBinding extends ZakatItemBindingBase{
+
+    /**
+     * Bit 0x1 marks a new model and 0x2 a full invalidation. Every bit is set until the
+     * constructor's invalidateAll() writes 0x2.
+     */
+    public long mDirtyFlags = -1;
+    public final com.google.android.material.card.MaterialCardView mboundView0;
+
+    public ZakatItemClickListener mClickListener;
+
+    public ZakatItemBinding(c.k.d_2 bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, null));
+    }
+
+    private ZakatItemBinding(c.k.d_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+                , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+                , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+        );
+        this.englishView.setTag(null);
+        this.mboundView0 = (com.google.android.material.card.MaterialCardView) bindings[0];
+        this.mboundView0.setTag(null);
+        this.urduView.setTag(null);
+        this.titleView.setTag(null);
+        root.setTag(c.k.g.a.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public void a() {
+        long dirtyFlags = 0;
+        // Flags are copied and cleared under the lock, so a flag raised during binding is kept for
+        // the next pass.
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+
+        final app.adapter.ZakatItem model = this.mModel;
+        java.lang.String zakatStep = null;
+        java.lang.String zakatEnglishTitle = null;
+        app.ui.binding.ZakatItemBinding.ZakatItemClickListener modelOnItemClickAndroidViewViewOnClickListener = null;
+        java.lang.String zakatUrduTitle = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            // One listener per binding is retargeted to each model. A null model passes null and
+            // clears the card's click handler.
+            if (model != null) {
+                if (mClickListener == null) {
+                    mClickListener = new ZakatItemClickListener();
+                }
+                mClickListener.value = model;
+                modelOnItemClickAndroidViewViewOnClickListener = mClickListener;
+            }
+
+            if (model != null) {
+                // read model.zakat
+                final app.data.model.ZakatModel modelZakat = model.zakat;
+
+                // A null model or null zakat leaves all three strings null, and they are still
+                // passed on.
+                if (modelZakat != null) {
+                    // read model.zakat.urduTitle
+                    zakatUrduTitle = modelZakat.urduTitle;
+                    // read model.zakat.englishTitle
+                    zakatEnglishTitle = modelZakat.englishTitle;
+                    // read model.zakat.step
+                    zakatStep = modelZakat.step;
+                }
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            // englishView receives the step, urduView the English title and titleView the Urdu
+            // title.
+            b.a.a.a.a.a(this.englishView, zakatStep);
+            this.mboundView0.setOnClickListener(modelOnItemClickAndroidViewViewOnClickListener);
+            b.a.a.a.a.a(this.urduView, zakatEnglishTitle);
+            b.a.a.a.a.a(this.titleView, zakatUrduTitle);
+        }
+    }
+    // Listener Stub Implementations
+
+    public static class ZakatItemClickListener implements android.view.View.OnClickListener {
+        public app.adapter.ZakatItem value;
+
+        @Override
+        public void onClick(android.view.View arg0) {
+            Bundle bundle = new Bundle();
+            // Receivers read these values under "english_key", "urdu_key" and "title".
+            bundle.putString("english_key", this.value.zakat.englishKey);
+            bundle.putString("urdu_key", this.value.zakat.urduKey);
+            bundle.putString("title", this.value.zakat.englishTitle);
+            this.value.navController.a(R.id.action_zakatFragment_to_zakatDetailFragment, bundle);
+        }
+    }
+
+    @Override
+    public boolean c() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean a(int variableId, Object variable) {
+        boolean variableSet = true;
+        // variable id 1 is the model
+        if (1 == variableId) {
+            setModel((app.adapter.ZakatItem) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setModel(app.adapter.ZakatItem model) {
+        // Stored before the flag is raised, so the bind it triggers sees this model.
+        this.mModel = model;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        a(1);
+        super.d();
+    }
+
+    public void invalidateAll() {
+        synchronized (this) {
+            // This replaces pending bits with 0x2, but the 0x3 mask in a() still rebinds every
+            // view.
+            mDirtyFlags = 0x2L;
+        }
+        d();
+    }
+}

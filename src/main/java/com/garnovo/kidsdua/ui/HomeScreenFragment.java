@@ -1,0 +1,95 @@
+package com.garnovo.kidsdua.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.activity.ComponentActivity;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+
+import com.kidsdua.app.databinding.FragmentHomeScreenBinding;
+import app.observers.ToolbarFragment;
+import com.garnovo.kidsdua.R;
+
+public final class HomeScreenFragment extends ToolbarFragment {
+    public FragmentHomeScreenBinding binding;
+    public NavController navController;
+
+    @Override
+    public void b(Bundle bundle) {
+        super.b(bundle);
+        if (Build.VERSION.SDK_INT >= 23) {
+            Activity activity = getActivity();
+            if (activity != null) {
+                Window window = activity.getWindow();
+                if (window != null) {
+                    View decorView = window.getDecorView();
+                    if (decorView != null) {
+                        // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+                        decorView.setSystemUiVisibility(8192);
+                    }
+                }
+            }
+        }
+        if (Build.VERSION.SDK_INT >= 21) {
+            Activity activity = getActivity();
+            if (activity != null) {
+                Window window = activity.getWindow();
+                if (window != null) {
+                    Context context = getContext();
+                    Resources resources;
+                    Integer color;
+                    if (context != null && (resources = context.getResources()) != null) {
+                        color = resources.getColor(R.color.colorPrimary);
+                    } else {
+                        color = null;
+                    }
+                    window.setStatusBarColor(color);
+                }
+            }
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        FragmentHomeScreenBinding inflate = FragmentHomeScreenBinding.inflate(layoutInflater, viewGroup, false);
+        this.binding = inflate;
+        return inflate.getRoot();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        if (menuItem.getItemId() == android.R.id.home) {
+            ComponentActivity activity = getActivity();
+            if (activity != null) {
+                activity.getOnBackPressedDispatcher().onBackPressed();
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        NavController findNavController = Navigation.findNavController(view);
+        this.navController = findNavController;
+        this.binding.kalimaLayout.setOnClickListener(new HomeScreenFragment$ClickListener(0, this));
+        this.binding.oneFourLayout.setOnClickListener(new HomeScreenFragment$ClickListener(1, this));
+        this.binding.fiveEightLayout.setOnClickListener(new HomeScreenFragment$ClickListener(2, this));
+        this.binding.nineTwelveLayout.setOnClickListener(new HomeScreenFragment$ClickListener(3, this));
+        this.binding.shareIcon.setOnClickListener(new HomeScreenFragment$ClickListener(4, this));
+        this.binding.rateIcon.setOnClickListener(new HomeScreenFragment$ClickListener(5, this));
+        this.binding.infoIcon.setOnClickListener(new HomeScreenFragment$ClickListener(6, this));
+    }
+
+    public final NavController getNavController() {
+        return this.navController;
+    }
+}
