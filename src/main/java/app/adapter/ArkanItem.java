@@ -20,7 +20,7 @@ public final class ArkanItem extends BaseItem{
 
     public ArkanItem(ArkanModel arkan) {
         if (arkan == null) {
-            Intrinsics.throwParameterIsNullException("arkan");
+            Intrinsics.checkParameterIsNotNull(arkan, "arkan");
             throw null;
         }
 
@@ -39,11 +39,11 @@ public final class ArkanItem extends BaseItem{
     public static void loadImage(AppCompatImageView view, String imageUrl) {
 
         if (view == null) {
-            Intrinsics.throwParameterIsNullException("view");
+            Intrinsics.checkParameterIsNotNull(view, "view");
             throw null;
         }
         if (imageUrl == null) {
-            Intrinsics.throwParameterIsNullException("imageUrl");
+            Intrinsics.checkParameterIsNotNull(imageUrl, "imageUrl");
             throw null;
         }
 

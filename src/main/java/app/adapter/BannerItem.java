@@ -17,12 +17,12 @@ public final class BannerItem extends BaseItem{
 
     public BannerItem(SevenNineModel model, NavController navController) {
         if (model == null) {
-            Intrinsics.throwParameterIsNullException("model");
+            Intrinsics.checkParameterIsNotNull(model, "model");
             throw null;
         }
 
         if (navController == null) {
-            Intrinsics.throwParameterIsNullException("navController");
+            Intrinsics.checkParameterIsNotNull(navController, "navController");
             throw null;
         }
         this.bannerModel = model;

@@ -4,7 +4,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.BindingAdapter;
 import androidx.navigation.NavController;
 
-import c.w.z;
+import app.adapter.BindingAdapters;
 
 import com.garnovo.kidsdua.R;
 
@@ -24,12 +24,12 @@ public final class DuaBannerItem extends BaseItem{
      */
     public DuaBannerItem(DuaModel duaModel, NavController navController) {
         if (duaModel == null) {
-            Intrinsics.throwParameterIsNullException("duaModel");
+            Intrinsics.checkParameterIsNotNull(duaModel, "duaModel");
             throw null;
         }
 
         if (navController == null) {
-            Intrinsics.throwParameterIsNullException("navController");
+            Intrinsics.checkParameterIsNotNull(navController, "navController");
             throw null;
         }
 
@@ -50,15 +50,15 @@ public final class DuaBannerItem extends BaseItem{
     public static void loadImage(AppCompatImageView view, String imageUrl) {
 
         if (view == null) {
-            Intrinsics.throwParameterIsNullException("view");
+            Intrinsics.checkParameterIsNotNull(view, "view");
             throw null;
         }
         if (imageUrl == null) {
-            Intrinsics.throwParameterIsNullException("imageUrl");
+            Intrinsics.checkParameterIsNotNull(imageUrl, "imageUrl");
             throw null;
         }
 
         // Loads the image into the view with a placeholder
-        z.a(view, imageUrl, R.drawable.placeholder);
+        BindingAdapters.loadImage(view, imageUrl, R.drawable.placeholder);
     }
 }

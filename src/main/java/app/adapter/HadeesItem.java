@@ -14,7 +14,7 @@ public final class HadeesItem extends BaseItem{
 
     public HadeesItem(HadeesModel model) {
         if (model == null) {
-            Intrinsics.throwParameterIsNullException("model");
+            Intrinsics.checkParameterIsNotNull(model, "model");
             throw null;
         }
 

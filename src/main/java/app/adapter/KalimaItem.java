@@ -21,12 +21,12 @@ public final class KalimaItem extends BaseItem {
      */
     public KalimaItem(KalimaModel kalimaModel, NavController navController) {
         if (kalimaModel == null) {
-            Intrinsics.throwParameterIsNullException("kalimaModel");
+            Intrinsics.checkParameterIsNotNull(kalimaModel, "kalimaModel");
             throw null;
         }
 
         if (navController == null) {
-            Intrinsics.throwParameterIsNullException("navController");
+            Intrinsics.checkParameterIsNotNull(navController, "navController");
             throw null;
         }
 

@@ -2,19 +2,19 @@ package app.adapter;
 
 import com.garnovo.kidsdua.R;
 
-import app.data.model.KhulafaModel;
+import app.data.model.KhalifaModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Row wrapping a non-null KhulafaModel, drawn with row_khulafa_e_rashidun.
+ * Row wrapping a non-null KhalifaModel, drawn with row_khulafa_e_rashidun.
  */
 public final class KhulafaItem extends BaseItem{
 
-    public final KhulafaModel khulafaModel;
+    public final KhalifaModel khulafaModel;
 
-    public KhulafaItem(KhulafaModel model) {
+    public KhulafaItem(KhalifaModel model) {
         if (model == null) {
-            Intrinsics.throwParameterIsNullException("model");
+            Intrinsics.checkParameterIsNotNull(model, "model");
             throw null;
         }
 

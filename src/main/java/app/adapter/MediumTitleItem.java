@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.BindingAdapter;
 
-import b.a.a.a.a;
+import androidx.core.widget.TextViewCompat;
 
 import com.garnovo.kidsdua.R;
 
@@ -21,7 +21,7 @@ public final class MediumTitleItem extends BaseItem{
 
     public MediumTitleItem(String title, boolean isEnglish) {
         if (title == null) {
-            Intrinsics.throwParameterIsNullException("title");
+            Intrinsics.checkParameterIsNotNull(title, "title");
             throw null;
         }
 
@@ -38,16 +38,16 @@ public final class MediumTitleItem extends BaseItem{
     public static void setTextStyle(View view, boolean isEnglish) {
 
         if (view == null) {
-            Intrinsics.throwParameterIsNullException("view");
+            Intrinsics.checkParameterIsNotNull(view, "view");
             throw null;
         }
 
         // Applies the English or Urdu text style to the label
         AppCompatTextView labelText = (AppCompatTextView) view;
         if(isEnglish){
-            a.d(labelText,R.style.TextLargeEnglish);
+            TextViewCompat.setTextAppearance(labelText,R.style.TextLargeEnglish);
         }else{
-            a.d(labelText,R.style.TextLargeUrduNormal);
+            TextViewCompat.setTextAppearance(labelText,R.style.TextLargeUrduNormal);
         }
     }
 

@@ -14,7 +14,7 @@ public final class MethodStepItem extends BaseItem{
 
     public MethodStepItem(Steps hajMethodBaseModelSteps) {
         if (hajMethodBaseModelSteps == null) {
-            Intrinsics.throwParameterIsNullException("methodBaseModelSteps");
+            Intrinsics.checkParameterIsNotNull(hajMethodBaseModelSteps, "methodBaseModelSteps");
             throw null;
         }
 

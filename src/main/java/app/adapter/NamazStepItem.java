@@ -14,7 +14,7 @@ public final class NamazStepItem extends BaseItem{
 
     public NamazStepItem(NamazStep namazSteps) {
         if (namazSteps == null) {
-            Intrinsics.throwParameterIsNullException("namazSteps");
+            Intrinsics.checkParameterIsNotNull(namazSteps, "namazSteps");
             throw null;
         }
 

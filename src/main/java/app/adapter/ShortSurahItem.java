@@ -21,12 +21,12 @@ public final class ShortSurahItem extends BaseItem{
      */
     public ShortSurahItem(ShortSurahModel shortSurahModel, NavController navController) {
         if (shortSurahModel == null) {
-            Intrinsics.throwParameterIsNullException("shortSurahModel");
+            Intrinsics.checkParameterIsNotNull(shortSurahModel, "shortSurahModel");
             throw null;
         }
 
         if (navController == null) {
-            Intrinsics.throwParameterIsNullException("navController");
+            Intrinsics.checkParameterIsNotNull(navController, "navController");
             throw null;
         }
         this.shortSurahModel = shortSurahModel;

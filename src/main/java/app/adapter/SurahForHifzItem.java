@@ -20,12 +20,12 @@ public final class SurahForHifzItem extends BaseItem{
 
     public SurahForHifzItem(SurahForHifzModel model, boolean isEnglish, NavController navController) {
         if (model == null) {
-            Intrinsics.throwParameterIsNullException("model");
+            Intrinsics.checkParameterIsNotNull(model, "model");
             throw null;
         }
 
         if (navController == null) {
-            Intrinsics.throwParameterIsNullException("navController");
+            Intrinsics.checkParameterIsNotNull(navController, "navController");
             throw null;
         }
 
@@ -47,12 +47,12 @@ public final class SurahForHifzItem extends BaseItem{
     public static void bindText(AppCompatTextView view, SurahForHifzItem group) {
 
         if (view == null) {
-            Intrinsics.throwParameterIsNullException("view");
+            Intrinsics.checkParameterIsNotNull(view, "view");
             throw null;
         }
 
         if (group == null) {
-            Intrinsics.throwParameterIsNullException("group");
+            Intrinsics.checkParameterIsNotNull(group, "group");
             throw null;
         }
 

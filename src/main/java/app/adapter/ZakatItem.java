@@ -17,12 +17,12 @@ public final class ZakatItem extends BaseItem{
 
     public ZakatItem(ZakatModel zakat, NavController navController) {
         if (zakat == null) {
-            Intrinsics.throwParameterIsNullException("zakat");
+            Intrinsics.checkParameterIsNotNull(zakat, "zakat");
             throw null;
         }
 
         if (navController == null) {
-            Intrinsics.throwParameterIsNullException("navController");
+            Intrinsics.checkParameterIsNotNull(navController, "navController");
             throw null;
         }
 

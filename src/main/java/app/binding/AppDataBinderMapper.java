@@ -305,7 +305,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
    * the layout table is consulted.
    */
   @Override
-  public ViewDataBinding getDataBinderForViews(DataBindingComponent component, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
       int layoutId) {
     if(views == null || views.length == 0) {
       return null;
@@ -327,9 +327,44 @@ public class AppDataBinderMapper extends DataBinderMapper {
    * layouts this mapper returns null for.
    */
   @Override
-  public List<DataBinderMapper> getDataBinderMappers() {
+  public List<DataBinderMapper> collectDependencies() {
     List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new DataBinderMapperImpl());
     return result;
+  }
+
+  /**
+   * The layout names in local-id order, so that a root tag "layout/<name>_0" leads back to the
+   * layout resource.
+   */
+  private static final String[] LAYOUT_NAMES = {"fragment_about", "fragment_arkan",
+      "fragment_hadees_list", "fragment_home_screen", "fragment_image_page", "fragment_kalima_details",
+      "fragment_khulafa_e_rashidun", "fragment_kids_details", "fragment_listing", "fragment_method_base",
+      "fragment_method_of_namaz", "fragment_namaz_steps", "fragment_pager", "fragment_shortsurah_detail",
+      "fragment_splash_screen", "fragment_surah_for_hifz", "fragment_zakat", "fragment_zakat_details_page",
+      "row_arkan_item", "row_foursix_banner", "row_hadees_item", "row_kalima_list", "row_khulafa_e_rashidun",
+      "row_medium_title", "row_method_step", "row_namaz_step", "row_sevennine_banner", "row_short_surah",
+      "row_surah_for_hifz", "row_zakat_item"};
+
+  /**
+   * Returns the layout resource whose root carries the given tag, or 0 when the tag is not one of
+   * this module's layouts.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    for (int i = 0; i < LAYOUT_IDS.size(); i++) {
+      if (("layout/" + LAYOUT_NAMES[LAYOUT_IDS.valueAt(i) - 1] + "_0").equals(tag)) {
+        return LAYOUT_IDS.keyAt(i);
+      }
+    }
+    return 0;
+  }
+
+  /**
+   * Every binding takes its variable under id 1; id 0 stands for all properties.
+   */
+  @Override
+  public String convertBrIdToString(int id) {
+    return id == 0 ? "_all" : id == 1 ? "item" : null;
   }
 }

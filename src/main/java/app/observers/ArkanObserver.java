@@ -1,9 +1,11 @@
 package app.observers;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.lifecycle.Observer;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.w.z;
+import app.adapter.BindingAdapters;
 
 import com.garnovo.kidsdua.R;
 import com.garnovo.kidsdua.ui.ArkanFragment;
@@ -15,7 +17,7 @@ import app.data.model.ArkanModel;
 import app.data.model.ArkanResponseModel;
 import app.ui.adapter.StepAdapter;
 
-import e.i.b.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -23,7 +25,7 @@ import java.util.List;
  * Observer for list of Arkan.
  */
 @SuppressWarnings("unchecked")
-public final class ArkanObserver<T> implements c.p.q {
+public final class ArkanObserver<T> implements Observer {
     public final ArkanFragment fragment;
     public final List items;
 
@@ -37,7 +39,7 @@ public final class ArkanObserver<T> implements c.p.q {
      * appended to the shared list, which is not cleared here.
      */
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         ArkanResponseModel response = (ArkanResponseModel) o;
         ArkanDetails item = response.response;
         if (item != null) {
@@ -46,30 +48,30 @@ public final class ArkanObserver<T> implements c.p.q {
             if (ArkanFragment.getBinding(fragment) == null) {
                 throw null;
             }
-            ArkanFragment.getBinding(fragment).b();
+            ArkanFragment.getBinding(fragment).executePendingBindings();
 
-            c.b.k.a supportActionBar = fragment.getSupportActionBar();
+            ActionBar supportActionBar = fragment.getSupportActionBar();
             if (supportActionBar != null)
-                supportActionBar.a(item.titleEnglish);
+                supportActionBar.setTitle(item.titleEnglish);
 
             AppCompatImageView imgBanner = ArkanFragment.getBinding(fragment).imgBanner;
-            d_2.a(imgBanner, "binding.imgBanner");
+            Intrinsics.checkExpressionValueIsNotNull(imgBanner, "binding.imgBanner");
             // fragment.adapter was assigned item just above, so this reads item.image. The
             // placeholder covers a null image.
-            z.a(imgBanner, fragment.adapter != null ? fragment.adapter.image : null, R.drawable.placeholder);
+            BindingAdapters.loadImage(imgBanner, fragment.adapter != null ? fragment.adapter.image : null, R.drawable.placeholder);
 
             // A null English title throws after the banner and action bar have already been
             // updated, and before any row is added.
             String titleEnglish = item.titleEnglish;
             if (titleEnglish == null) {
-                d_2.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
             items.add(new MediumTitleItem(titleEnglish, true));
             String titleUrdu = item.titleUrdu;
             // A null Urdu title throws after the English row has already been appended.
             if (titleUrdu == null) {
-                d_2.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
             items.add(new MediumTitleItem(titleUrdu, false));
@@ -82,9 +84,9 @@ public final class ArkanObserver<T> implements c.p.q {
             }
             RecyclerView.Adapter adapter = new StepAdapter(items);
             RecyclerView recyclerView = ArkanFragment.getBinding(fragment).recyclerView;
-            d_2.a(recyclerView, "binding.recyclerView");
+            Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.recyclerView");
             recyclerView.setAdapter(adapter);
-            adapter.a.b();
+            adapter.notifyDataSetChanged();
         }
     }
 }

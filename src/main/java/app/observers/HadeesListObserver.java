@@ -1,5 +1,6 @@
 package app.observers;
 
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnovo.kidsdua.ui.HadeesListFragment;
@@ -10,11 +11,11 @@ import app.data.model.HadeesResponseModel;
 import app.ui.adapter.StepAdapter;
 import app.ui.binding.HadeesListBindingBase;
 
-import e.i.b.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class HadeesListObserver<T> implements c.p.q {
+public final class HadeesListObserver<T> implements Observer {
     public final HadeesListFragment fragment;
     public final List items;
 
@@ -28,7 +29,7 @@ public final class HadeesListObserver<T> implements c.p.q {
      * and never cleared here.
      */
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         HadeesResponseModel response = (HadeesResponseModel) o;
         if (response.response != null) {
             for (HadeesModel hadeesModel : response.response) {
@@ -40,11 +41,11 @@ public final class HadeesListObserver<T> implements c.p.q {
         // A missing binding throws a NullPointerException after the adapter has been built.
         if (hadeesListBindingBase != null) {
             RecyclerView recyclerView = hadeesListBindingBase.recyclerView;
-            d_2.a(recyclerView, "binding.recyclerView");
+            Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.recyclerView");
             recyclerView.setAdapter(adapter);
-            adapter.a.b();
+            adapter.notifyDataSetChanged();
         } else {
-            d_2.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

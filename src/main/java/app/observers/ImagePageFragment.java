@@ -12,12 +12,17 @@ import android.widget.ProgressBar;
 
 import androidx.fragment.app.Fragment;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.DataSource;
 import com.google.android.material.snackbar.Snackbar;
 
-import d.c.a.n.n.r;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
-import e.i.b.d_2;
-import e.i.b.h;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 
@@ -33,7 +38,7 @@ public final class ImagePageFragment extends Fragment {
     public static final ImagePageBinding getBinding(ImagePageFragment fragment) {
         ImagePageBinding imagePageBinding = fragment.binding;
         if (imagePageBinding == null) {
-            d_2.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return imagePageBinding;
@@ -42,13 +47,13 @@ public final class ImagePageFragment extends Fragment {
     @Override
     public void onAttach(Context context) {
         if (context == null) {
-            d_2.a("context");
+            Intrinsics.checkParameterIsNotNull(context, "context");
             throw null;
         }
         super.onAttach(context);
         // Without arguments url stays null and onViewCreated loads nothing. A missing "url" key
         // gives an empty string, which is still requested.
-        Bundle arguments = this.i_2;
+        Bundle arguments = getArguments();
         if (arguments != null) {
             String string = arguments.getString("url");
             if (string == null)
@@ -60,7 +65,7 @@ public final class ImagePageFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (inflater == null) {
-            d_2.a("inflater");
+            Intrinsics.checkParameterIsNotNull(inflater, "inflater");
             throw null;
         }
         this.binding = ImagePageBinding.inflate(inflater, container, false);
@@ -70,80 +75,73 @@ public final class ImagePageFragment extends Fragment {
             imagePageBinding.progress.setVisibility(View.VISIBLE);
             ImagePageBinding imagePageBinding2 = this.binding;
             if (imagePageBinding2 != null) {
-                return imagePageBinding2.d_4;
+                return imagePageBinding2.getRoot();
             }
-            d_2.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        d_2.b("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         if (view == null) {
-            d_2.a("view");
+            Intrinsics.checkParameterIsNotNull(view, "view");
             throw null;
         }
         // holder lets the anonymous listener keep the snackbar it creates.
-        final h holder = new h<>();
-        holder.d = null;
+        final Ref.ObjectRef holder = new Ref.ObjectRef<>();
+        holder.element = null;
         String imgUrl = this.url;
         if (imgUrl != null) {
-            d.c.a.i requestBuilder = d.c.a.b_2.b(G()).e();
-            requestBuilder.I = imgUrl;
-            requestBuilder.L = true;
-            d.c.a.r.d_2 listener = new d.c.a.r.d_2() {
+            RequestBuilder<Bitmap> requestBuilder = Glide.with(requireContext()).asBitmap();
+            requestBuilder = requestBuilder.load(imgUrl);
+            RequestListener<Bitmap> listener = new RequestListener<Bitmap>() {
                 @Override
-                public boolean a(r exception, Object model, d.c.a.r.h.h target, boolean isFirstResource) {
+                public boolean onLoadFailed(GlideException exception, Object model, Target<Bitmap> target, boolean isFirstResource) {
                     // -1 is Snackbar.LENGTH_SHORT.
-                    holder.d = Snackbar.make(ImagePageFragment.getBinding(ImagePageFragment.this).root, "Please check your network connection!", -1);
-                    Snackbar snackbar = (Snackbar) holder.d;
+                    holder.element = Snackbar.make(ImagePageFragment.getBinding(ImagePageFragment.this).root, "Please check your network connection!", -1);
+                    Snackbar snackbar = (Snackbar) holder.element;
                     if (snackbar != null) {
                         // show the snackbar
-                        d.d.a.c.h0.o manager = d.d.a.c.h0.o.b();
-                        // An indefinite duration (-2) passes through unchanged. On API 29 and
-                        // above other durations go through getRecommendedTimeoutMillis.
-                        int duration = snackbar.e;
-                        manager.a(duration != -2 ? Build.VERSION.SDK_INT >= 29 ? snackbar.s.getRecommendedTimeoutMillis(duration, 3) : duration : -2,
-                                snackbar.n);
+                        snackbar.show();
                     }
                     ProgressBar progress = ImagePageFragment.getBinding(ImagePageFragment.this).progress;
-                    d_2.a(progress, "binding.progress");
+                    Intrinsics.checkExpressionValueIsNotNull(progress, "binding.progress");
                     progress.setVisibility(View.GONE);
                     return false;
                 }
 
                 @Override
-                public boolean a(Object resource, Object model, d.c.a.r.h.h target, d.c.a.n.a dataSource, boolean isFirstResource) {
+                public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
                     Bitmap bitmap = (Bitmap) resource;
                     ProgressBar progress = ImagePageFragment.getBinding(ImagePageFragment.this).progress;
-                    d_2.a(progress, "binding.progress");
+                    Intrinsics.checkExpressionValueIsNotNull(progress, "binding.progress");
                     progress.setVisibility(View.GONE);
                     // Only a successful load makes the image visible. A failure hides the spinner
                     // and leaves the image view as it was.
                     ImageView imageView = ImagePageFragment.getBinding(ImagePageFragment.this).imagePage;
-                    d_2.a(imageView, "binding.imagePage");
+                    Intrinsics.checkExpressionValueIsNotNull(imageView, "binding.imagePage");
                     imageView.setVisibility(View.VISIBLE);
                     return false;
                 }
             };
             // the listener replaces any earlier ones
-            requestBuilder.J = null;
-            (requestBuilder.J = new ArrayList<>()).add(listener);
+            requestBuilder = requestBuilder.listener(listener);
             ImagePageBinding imagePageBinding = this.binding;
             if (imagePageBinding != null) {
                 // Needs binding from onCreateView, so this must run after the view is inflated.
-                requestBuilder.a(imagePageBinding.imagePage);
+                requestBuilder.into(imagePageBinding.imagePage);
                 return;
             }
-            d_2.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
 
     @Override
-    public void A() {
-        this.H = true;
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 }

@@ -1,5 +1,7 @@
 package app.observers;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnovo.kidsdua.ui.KhulafaERashidunFragment;
@@ -10,11 +12,11 @@ import app.data.model.KhulafaModel;
 import app.data.model.KhulafaResponse;
 import app.ui.adapter.StepAdapter;
 
-import e.i.b.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class KhulafaObserver<T> implements c.p.q {
+public final class KhulafaObserver<T> implements Observer {
     public final KhulafaERashidunFragment fragment;
     public final List items;
 
@@ -28,17 +30,17 @@ public final class KhulafaObserver<T> implements c.p.q {
      * appended after whatever items already holds.
      */
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         KhulafaResponse response = (KhulafaResponse) o;
         KhulafaModel item = response.response;
         if (item != null) {
             fragment.item = item;
             KhulafaERashidunFragment.getBinding(fragment).setVariable(1, item);
-            KhulafaERashidunFragment.getBinding(fragment).b();
+            KhulafaERashidunFragment.getBinding(fragment).executePendingBindings();
 
-            c.b.k.a supportActionBar = fragment.getSupportActionBar();
+            ActionBar supportActionBar = fragment.getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.a(item.titleEnglish);
+                supportActionBar.setTitle(item.titleEnglish);
             }
             // A null steps list still installs an adapter, so rows already in items stay shown.
             if (item.steps != null) {
@@ -48,9 +50,9 @@ public final class KhulafaObserver<T> implements c.p.q {
             }
             RecyclerView.Adapter adapter = new StepAdapter(items);
             RecyclerView recyclerView = KhulafaERashidunFragment.getBinding(fragment).recyclerView;
-            d_2.a(recyclerView, "binding.recyclerView");
+            Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.recyclerView");
             recyclerView.setAdapter(adapter);
-            adapter.a.b();
+            adapter.notifyDataSetChanged();
         }
     }
 }

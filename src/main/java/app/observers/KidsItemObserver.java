@@ -1,5 +1,6 @@
 package app.observers;
 
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnovo.kidsdua.ui.KidsFragment;
@@ -9,11 +10,11 @@ import app.data.model.KalimaModel;
 import app.data.model.KalimaResponseModel;
 import app.ui.adapter.StepAdapter;
 
-import e.i.b.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class KidsItemObserver<T> implements c.p.q {
+public final class KidsItemObserver<T> implements Observer {
     public final KidsFragment fragment;
     public final List items;
 
@@ -27,7 +28,7 @@ public final class KidsItemObserver<T> implements c.p.q {
      * over the existing items, and rows are appended, not replaced.
      */
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         KalimaResponseModel response = (KalimaResponseModel) o;
         if (response.response != null) {
             for (KalimaModel aResponse : response.response) {
@@ -36,8 +37,8 @@ public final class KidsItemObserver<T> implements c.p.q {
         }
         RecyclerView.Adapter adapter = new StepAdapter(items);
         RecyclerView recyclerView = KidsFragment.getBinding(fragment).recyclerView;
-        d_2.a(recyclerView, "binding.recyclerView");
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.recyclerView");
         recyclerView.setAdapter(adapter);
-        adapter.a.b();
+        adapter.notifyDataSetChanged();
     }
 }

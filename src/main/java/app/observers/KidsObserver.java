@@ -1,5 +1,6 @@
 package app.observers;
 
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnovo.kidsdua.ui.KidsFragment;
@@ -9,11 +10,11 @@ import app.data.model.DuaModel;
 import app.data.model.DuaResponseModel;
 import app.ui.adapter.StepAdapter;
 
-import e.i.b.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class KidsObserver<T> implements c.p.q {
+public final class KidsObserver<T> implements Observer {
     public final KidsFragment fragment;
     public final List items;
 
@@ -27,7 +28,7 @@ public final class KidsObserver<T> implements c.p.q {
      * the existing items, and rows are appended, not replaced.
      */
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         DuaResponseModel response = (DuaResponseModel) o;
         if (response.response != null) {
             for (DuaModel aResponse : response.response) {
@@ -36,8 +37,8 @@ public final class KidsObserver<T> implements c.p.q {
         }
         RecyclerView.Adapter adapter = new StepAdapter(items);
         RecyclerView recyclerView = KidsFragment.getBinding(fragment).recyclerView;
-        d_2.a(recyclerView, "binding.recyclerView");
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.recyclerView");
         recyclerView.setAdapter(adapter);
-        adapter.a.b();
+        adapter.notifyDataSetChanged();
     }
 }

@@ -1,10 +1,11 @@
 package app.observers;
 
+import androidx.lifecycle.Observer;
 import com.garnovo.kidsdua.ui.MethodOfNamaz;
 
 import app.data.model.NamazMethodResponse;
 
-public final class MethodOfNamazObserver<T> implements c.p.q {
+public final class MethodOfNamazObserver<T> implements Observer {
     public final MethodOfNamaz namaz;
 
     public MethodOfNamazObserver(MethodOfNamaz namaz) {
@@ -15,7 +16,7 @@ public final class MethodOfNamazObserver<T> implements c.p.q {
      * A null payload sets all three fields to null. Nothing on screen is updated here.
      */
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         NamazMethodResponse response = (NamazMethodResponse) o;
         MethodOfNamaz methodOfNamaz = namaz;
         methodOfNamaz.firstPages = response.response != null ? response.response.englishPages : null;

@@ -1,9 +1,11 @@
 package app.observers;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.lifecycle.Observer;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.w.z;
+import app.adapter.BindingAdapters;
 
 import com.garnovo.kidsdua.R;
 import com.garnovo.kidsdua.ui.NamazStepsFragment;
@@ -15,11 +17,11 @@ import app.data.model.NamazStepsModel;
 import app.data.model.NamazStepsResponse;
 import app.ui.adapter.StepAdapter;
 
-import e.i.b.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class NamazStepsObserver<T> implements c.p.q {
+public final class NamazStepsObserver<T> implements Observer {
     public final NamazStepsFragment fragment;
     public final List items;
 
@@ -29,7 +31,7 @@ public final class NamazStepsObserver<T> implements c.p.q {
     }
 
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         // A null payload leaves the screen as it was. Rows are appended to the shared list, which
         // is not cleared here.
         NamazStepsResponse response = (NamazStepsResponse) o;
@@ -37,31 +39,31 @@ public final class NamazStepsObserver<T> implements c.p.q {
         if (item != null) {
             fragment.stepsList = item;
             NamazStepsFragment.getBinding(fragment).setVariable(1, item);
-            NamazStepsFragment.getBinding(fragment).b();
+            NamazStepsFragment.getBinding(fragment).executePendingBindings();
 
-            c.b.k.a supportActionBar = fragment.getSupportActionBar();
+            ActionBar supportActionBar = fragment.getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.a(item.englishTitle);
+                supportActionBar.setTitle(item.englishTitle);
             }
 
             AppCompatImageView imgBanner = NamazStepsFragment.getBinding(fragment).imgBanner;
-            d_2.a(imgBanner, "binding.imgBanner");
+            Intrinsics.checkExpressionValueIsNotNull(imgBanner, "binding.imgBanner");
             // stepsList was assigned item just above, so this reads item.image, with the
             // placeholder for a null image.
-            z.a(imgBanner, fragment.stepsList != null ? fragment.stepsList.image : null, R.drawable.placeholder);
+            BindingAdapters.loadImage(imgBanner, fragment.stepsList != null ? fragment.stepsList.image : null, R.drawable.placeholder);
 
             // A null English title throws after banner and action bar are set and before any row
             // is added.
             String englishTitle = item.englishTitle;
             if (englishTitle == null) {
-                d_2.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
             items.add(new MediumTitleItem(englishTitle, true));
             String urduTitle = item.urduTitle;
             // A null Urdu title throws after the English row has already been appended.
             if (urduTitle == null) {
-                d_2.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
             items.add(new MediumTitleItem(urduTitle, false));
@@ -73,9 +75,9 @@ public final class NamazStepsObserver<T> implements c.p.q {
             }
             RecyclerView.Adapter adapter = new StepAdapter(items);
             RecyclerView recyclerView = NamazStepsFragment.getBinding(fragment).recyclerView;
-            d_2.a(recyclerView, "binding.recyclerView");
+            Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.recyclerView");
             recyclerView.setAdapter(adapter);
-            adapter.a.b();
+            adapter.notifyDataSetChanged();
         }
     }
 }

@@ -8,7 +8,7 @@ import com.garnovo.kidsdua.ui.PagerFragment;
 
 import app.ui.binding.FragmentPagerBinding;
 
-import e.i.b.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageChangeListener implements ViewPager.OnPageChangeListener {
     public final PagerFragment fragment;
@@ -20,7 +20,7 @@ public final class PageChangeListener implements ViewPager.OnPageChangeListener 
     }
 
     @Override
-    public void a(int state) {
+    public void onPageScrollStateChanged(int state) {
     }
 
     @Override
@@ -32,15 +32,15 @@ public final class PageChangeListener implements ViewPager.OnPageChangeListener 
      * total is fixed at construction.
      */
     @Override
-    public void b(int position) {
+    public void onPageSelected(int position) {
         FragmentPagerBinding binding = fragment.binding;
         if (binding != null) {
             TextView pageCount = binding.pageCount;
-            d_2.a(pageCount, "binding.pageCount");
+            Intrinsics.checkExpressionValueIsNotNull(pageCount, "binding.pageCount");
             pageCount.setText("Page: " + (position + 1) + "/" + this.pageCount);
             return;
         }
-        d_2.b("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

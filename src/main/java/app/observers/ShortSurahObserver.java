@@ -1,5 +1,6 @@
 package app.observers;
 
+import androidx.lifecycle.Observer;
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -11,11 +12,11 @@ import app.data.model.ShortSurahResponseModel;
 import app.ui.adapter.StepAdapter;
 import app.ui.binding.FragmentListingBinding;
 
-import e.i.b.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class ShortSurahObserver<T> implements c.p.q {
+public final class ShortSurahObserver<T> implements Observer {
     public final ShortSurahListFragment fragment;
     public final List items;
 
@@ -29,13 +30,13 @@ public final class ShortSurahObserver<T> implements c.p.q {
      * non-empty.
      */
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         ShortSurahResponseModel response = (ShortSurahResponseModel) o;
         if (response.responses != null) {
             for (ShortSurahModel shortSurahModel : response.responses) {
                 NavController navController = fragment.navController;
                 if (navController == null) {
-                    d_2.b("navController");
+                    Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
                 items.add(new ShortSurahItem(shortSurahModel, navController));
@@ -47,12 +48,12 @@ public final class ShortSurahObserver<T> implements c.p.q {
         FragmentListingBinding fragmentListingBinding = fragment.binding;
         if (fragmentListingBinding != null) {
             RecyclerView recyclerView = fragmentListingBinding.recyclerView;
-            d_2.a(recyclerView, "binding.recyclerView");
+            Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.recyclerView");
             recyclerView.setAdapter(adapter);
-            adapter.a.b();
+            adapter.notifyDataSetChanged();
             return;
         }
-        d_2.b("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -1,5 +1,6 @@
 package app.observers;
 
+import androidx.lifecycle.Observer;
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -11,11 +12,11 @@ import app.data.model.SurahForHifzResponseModel;
 import app.ui.adapter.StepAdapter;
 import app.ui.binding.SurahForHifzBinding;
 
-import e.i.b.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class SurahForHifzObserver<T> implements c.p.q {
+public final class SurahForHifzObserver<T> implements Observer {
     public final SurahForHifzFragment fragment;
     public final List items;
 
@@ -28,13 +29,13 @@ public final class SurahForHifzObserver<T> implements c.p.q {
      * Each surah adds two rows, first with true and then with false, so 3 surahs add 6 rows.
      */
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         SurahForHifzResponseModel response = (SurahForHifzResponseModel) o;
         if (response.response != null) {
             for (SurahForHifzModel surahForHifzModel : response.response) {
                 NavController navController = fragment.navController;
                 if (navController == null) {
-                    d_2.b("navController");
+                    Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
                 items.add(new SurahForHifzItem(surahForHifzModel, true, navController));
@@ -42,7 +43,7 @@ public final class SurahForHifzObserver<T> implements c.p.q {
                 // before either row of that surah is added.
                 NavController navController2 = fragment.navController;
                 if (navController2 == null) {
-                    d_2.b("navController");
+                    Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
                 items.add(new SurahForHifzItem(surahForHifzModel, false, navController2));
@@ -53,12 +54,12 @@ public final class SurahForHifzObserver<T> implements c.p.q {
             SurahForHifzBinding surahForHifzBinding = fragment.binding;
             if (surahForHifzBinding != null) {
                 RecyclerView recyclerView = surahForHifzBinding.recyclerView;
-                d_2.a(recyclerView, "binding.recyclerView");
+                Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.recyclerView");
                 recyclerView.setAdapter(adapter);
-                adapter.a.b();
+                adapter.notifyDataSetChanged();
                 return;
             }
-            d_2.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

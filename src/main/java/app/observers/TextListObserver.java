@@ -1,5 +1,6 @@
 package app.observers;
 
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.MediumTitleItem;
@@ -8,12 +9,12 @@ import app.data.model.ZakatDetailsResponseModel;
 import app.ui.adapter.StepAdapter;
 import app.ui.binding.ZakatDetailsPageBinding;
 
-import e.i.b.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 @SuppressWarnings({"unchecked"})
-public final class TextListObserver<T> implements c.p.q {
+public final class TextListObserver<T> implements Observer {
     public final TextPageFragment holder;
     public final List items;
     public final boolean flag;
@@ -27,12 +28,12 @@ public final class TextListObserver<T> implements c.p.q {
     // The title and every paragraph share the same flag. A null payload or null title throws a
     // NullPointerException before anything is added.
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         ZakatDetailsResponseModel response = (ZakatDetailsResponseModel) o;
         ZakatDetails details = response.response;
         String title = details != null ? details.title : null;
         if (title == null) {
-            d_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         items.add(new MediumTitleItem(title, flag));
@@ -49,12 +50,12 @@ public final class TextListObserver<T> implements c.p.q {
         ZakatDetailsPageBinding zakatDetailsPageBinding = holder.binding;
         if (zakatDetailsPageBinding != null) {
             RecyclerView recyclerView = zakatDetailsPageBinding.recyclerView;
-            d_2.a(recyclerView, "binding.recyclerView");
+            Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.recyclerView");
             recyclerView.setAdapter(adapter);
-            adapter.a.b();
+            adapter.notifyDataSetChanged();
             return;
         }
-        d_2.b("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

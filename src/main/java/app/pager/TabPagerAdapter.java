@@ -6,12 +6,12 @@ import androidx.fragment.app.Fragment;
 
 import app.observers.TextPageFragment;
 
-import c.m.d.r;
-import c.m.d.y;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
-import e.i.b.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TabPagerAdapter extends y {
+public final class TabPagerAdapter extends FragmentStatePagerAdapter {
   public String[] tabs;
   public String englishFileName;
   public String urduFileName;
@@ -20,7 +20,7 @@ public final class TabPagerAdapter extends y {
    * A null manager or bundle stops construction with an exception. Missing keys leave the fields
    * null, and a null tabs array gives zero pages.
    */
-  public TabPagerAdapter(r fragmentManager, Bundle mBundle) {
+  public TabPagerAdapter(FragmentManager fragmentManager, Bundle mBundle) {
     super(fragmentManager, 1);
     if (fragmentManager != null) {
       if (mBundle != null) {
@@ -28,17 +28,17 @@ public final class TabPagerAdapter extends y {
         this.englishFileName = mBundle.getString("english_key");
         this.urduFileName = mBundle.getString("urdu_key");
       } else {
-        d_2.a("mBundle");
+        Intrinsics.checkParameterIsNotNull(mBundle, "mBundle");
         throw null;
       }
     } else {
-      d_2.a("fragmentManager");
+      Intrinsics.checkParameterIsNotNull(fragmentManager, "fragmentManager");
       throw null;
     }
   }
 
   @Override
-  public Fragment b(int position) {
+  public Fragment getItem(int position) {
     Fragment fragment = null;
     boolean english = false;
     // The first tab shows the English file, every other tab the Urdu one.
@@ -57,17 +57,17 @@ public final class TabPagerAdapter extends y {
     } else {
     fragment = new TextPageFragment();
     }
-    fragment.e(mBundle);
+    fragment.setArguments(mBundle);
     return fragment;
   }
 
   @Override
-  public int a() {
+  public int getCount() {
     return this.tabs != null ? this.tabs.length : 0;
   }
 
   @Override
-  public CharSequence a(int position) {
+  public CharSequence getPageTitle(int position) {
     String[] tabs = this.tabs;
     String title = tabs != null ? tabs[position] : "";
     return title;

@@ -6,49 +6,49 @@ import androidx.fragment.app.Fragment;
 
 import app.observers.ImagePageFragment;
 
-import c.m.d.r;
-import c.m.d.y;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
-import e.i.b.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-public final class UrlPagerAdapter extends y {
+public final class UrlPagerAdapter extends FragmentStatePagerAdapter {
     public ArrayList<String> urls;
 
 /**
  * A null fragment manager or a null URL list stops construction with an exception. The list is
  * kept by reference, not copied.
  */
-public UrlPagerAdapter(r fragmentManager, ArrayList<String> urlArray) {
+public UrlPagerAdapter(FragmentManager fragmentManager, ArrayList<String> urlArray) {
   super(fragmentManager, 1);
   if (fragmentManager != null) {
     if (urlArray != null) {
       this.urls = urlArray;
     } else {
-      d_2.a("urlArray");
+      Intrinsics.checkParameterIsNotNull(urlArray, "urlArray");
       throw null;
     }
   } else {
-    d_2.a("fragmentManager");
+    Intrinsics.checkParameterIsNotNull(fragmentManager, "fragmentManager");
     throw null;
   }
 }
 
 @Override
-public Fragment b(int position) {
+public Fragment getItem(int position) {
   Object item = this.urls.get(position);
-  d_2.a(item, "urlArray[position]");
+  Intrinsics.checkExpressionValueIsNotNull(item, "urlArray[position]");
   String url = (String) item;
   Bundle args = new Bundle();
   args.putString("url", url);
   Fragment fragment = new ImagePageFragment();
-  fragment.e(args);
+  fragment.setArguments(args);
   return fragment;
 }
 
 @Override
-public int a() {
+public int getCount() {
   return this.urls.size();
 }
 }

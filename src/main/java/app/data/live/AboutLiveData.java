@@ -5,5 +5,5 @@ import app.data.model.ArkanResponseModel;
 /**
  * Fixes the superclass type argument to ArkanResponseModel; the body adds nothing.
  */
-public final class AboutLiveData extends d.d.c.d0.a<ArkanResponseModel> {
+public final class AboutLiveData extends com.google.gson.reflect.TypeToken<ArkanResponseModel> {
 }

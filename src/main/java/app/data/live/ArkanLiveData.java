@@ -5,5 +5,5 @@ import app.data.model.NamazStepsResponse;
 /**
  * Fixes the superclass type argument to NamazStepsResponse; the body adds nothing.
  */
-public final class ArkanLiveData extends d.d.c.d0.a<NamazStepsResponse> {
+public final class ArkanLiveData extends com.google.gson.reflect.TypeToken<NamazStepsResponse> {
 }

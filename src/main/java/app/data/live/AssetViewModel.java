@@ -2,13 +2,13 @@ package app.data.live;
 
 import android.content.Context;
 
-import c.p.v;
+import androidx.lifecycle.ViewModel;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.Charset;
 
-public final class AssetViewModel extends v {
+public final class AssetViewModel extends ViewModel {
   /**
    * Returns the asset's bytes decoded as UTF-8, or null if opening or reading throws IOException.
    */

@@ -5,5 +5,5 @@ import app.adapter.DuaAfterAzanModel;
 /**
  * Fixes the superclass type argument to DuaAfterAzanModel; the body adds nothing.
  */
-public final class ChapterLiveData extends d.d.c.d0.a<DuaAfterAzanModel> {
+public final class ChapterLiveData extends com.google.gson.reflect.TypeToken<DuaAfterAzanModel> {
 }

@@ -5,5 +5,5 @@ import app.data.model.ZakatResponseModel;
 /**
  * Fixes the superclass type argument to ZakatResponseModel; the body adds nothing.
  */
-public final class DuaDetailLiveData extends d.d.c.d0.a<ZakatResponseModel> {
+public final class DuaDetailLiveData extends com.google.gson.reflect.TypeToken<ZakatResponseModel> {
 }

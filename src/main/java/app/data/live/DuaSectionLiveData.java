@@ -5,5 +5,5 @@ import app.data.model.DuaResponseModel;
 /**
  * Fixes the superclass type argument to DuaResponseModel; the body adds nothing.
  */
-public final class DuaSectionLiveData extends d.d.c.d0.a<DuaResponseModel> {
+public final class DuaSectionLiveData extends com.google.gson.reflect.TypeToken<DuaResponseModel> {
 }

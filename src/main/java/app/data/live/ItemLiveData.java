@@ -5,5 +5,5 @@ import app.data.model.KhulafaResponse;
 /**
  * Fixes the superclass type argument to KhulafaResponse; the body adds nothing.
  */
-public final class ItemLiveData extends d.d.c.d0.a<KhulafaResponse> {
+public final class ItemLiveData extends com.google.gson.reflect.TypeToken<KhulafaResponse> {
 }

@@ -5,5 +5,5 @@ import app.data.model.SevenNineResponse;
 /**
  * Fixes the superclass type argument to SevenNineResponse; the body adds nothing.
  */
-public final class MethodLiveData extends d.d.c.d0.a<SevenNineResponse> {
+public final class MethodLiveData extends com.google.gson.reflect.TypeToken<SevenNineResponse> {
 }

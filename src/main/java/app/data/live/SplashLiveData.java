@@ -5,5 +5,5 @@ import app.data.model.ZakatDetailsResponseModel;
 /**
  * Fixes the superclass type argument to ZakatDetailsResponseModel; the body adds nothing.
  */
-public final class SplashLiveData extends d.d.c.d0.a<ZakatDetailsResponseModel> {
+public final class SplashLiveData extends com.google.gson.reflect.TypeToken<ZakatDetailsResponseModel> {
 }

@@ -40,7 +40,7 @@ public final class DuaModel implements Parcelable {
         // Rejects a null parcel. The Intrinsics call always throws, and throw null only closes the
         // branch for Java flow analysis.
         if (parcel == null) {
-            Intrinsics.throwParameterIsNullException("parcel");
+            Intrinsics.checkParameterIsNotNull(parcel, "parcel");
             throw null;
         }
         // Writes six strings in this exact order: image, English title, Urdu title, dua, Urdu
@@ -118,7 +118,7 @@ public final class DuaModel implements Parcelable {
                 return new DuaModel(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
                         parcel.readString(), parcel.readString());
             }
-            Intrinsics.throwParameterIsNullException("in");
+            Intrinsics.checkParameterIsNotNull(parcel, "in");
             throw null;
         }
 

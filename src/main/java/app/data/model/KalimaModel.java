@@ -51,7 +51,7 @@ public final class KalimaModel implements Parcelable {
     public void writeToParcel(Parcel parcel, int i) {
         // A null parcel throws through Intrinsics, and the throw null after it is never reached.
         if (parcel == null) {
-            Intrinsics.throwParameterIsNullException("parcel");
+            Intrinsics.checkParameterIsNotNull(parcel, "parcel");
             throw null;
         }
         // Each string written here is read back positionally, so reordering these lines without
@@ -140,7 +140,7 @@ public final class KalimaModel implements Parcelable {
             return new KalimaModel(in.readString(), in.readString(), in.readString(), in.readString(),
                     in.readString(), in.readString(), in.readString(), in.readString());
         }
-        Intrinsics.throwParameterIsNullException("in");
+        Intrinsics.checkParameterIsNotNull(in, "in");
         throw null;
     }
 

@@ -24,7 +24,7 @@ public final class MethodBaseModel {
     public String introUrdu = null;
 
     @SerializedName("step_array")
-    public List<MethodStepModel> steps = null;
+    public List<Steps> steps = null;
 
 
     public MethodBaseModel() {

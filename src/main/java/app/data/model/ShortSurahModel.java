@@ -53,7 +53,7 @@ public final class ShortSurahModel implements Parcelable {
         if (dest == null) {
             // The helper always throws. The following throw only ends the branch for Java's flow
             // analysis and is never reached.
-            Intrinsics.throwParameterIsNullException("parcel");
+            Intrinsics.checkParameterIsNotNull(dest, "parcel");
             throw null;
         }
         // writeString accepts null, so absent JSON fields survive the round trip as null.
@@ -123,7 +123,7 @@ public final class ShortSurahModel implements Parcelable {
         @Override
         public ShortSurahModel createFromParcel(Parcel in) {
             if (in == null) {
-                Intrinsics.throwParameterIsNullException("in");
+                Intrinsics.checkParameterIsNotNull(in, "in");
                 throw null;
             }
             // There are eight reads in exactly the order writeToParcel wrote them.

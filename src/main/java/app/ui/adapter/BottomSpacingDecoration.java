@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import e.i.b.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BottomSpacingDecoration extends RecyclerView.ItemDecoration {
 
@@ -14,22 +14,22 @@ public final class BottomSpacingDecoration extends RecyclerView.ItemDecoration {
   @Override
   public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
       if (outRect == null) {
-          d_2.a("outRect");
+          Intrinsics.checkParameterIsNotNull(outRect, "outRect");
           throw null;
       }
 
       if (view == null) {
-          d_2.a("view");
+          Intrinsics.checkParameterIsNotNull(view, "view");
           throw null;
       }
 
       if (parent == null) {
-          d_2.a("parent");
+          Intrinsics.checkParameterIsNotNull(parent, "parent");
           throw null;
       }
 
       if (state == null) {
-          d_2.a("state");
+          Intrinsics.checkParameterIsNotNull(state, "state");
           throw null;
       }
 

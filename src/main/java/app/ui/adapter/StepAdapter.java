@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.k.e_2;
+import androidx.databinding.DataBindingUtil;
 
-import e.i.b.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -27,14 +27,14 @@ public final class StepAdapter extends RecyclerView.Adapter {
     public  final ViewDataBinding binding;
 
     public StepViewHolder(ViewDataBinding bind) {
-      super(checkBind(bind).d_4);
+      super(checkBind(bind).getRoot());
       this.binding = bind;
     }
 
     // The null check has to run before the binding's root view is read.
     private static ViewDataBinding checkBind(ViewDataBinding bind) {
         if(bind == null) {
-            d_2.a("bind");
+            Intrinsics.checkParameterIsNotNull(bind, "bind");
             throw null;
         }
         return bind;
@@ -64,7 +64,7 @@ public final class StepAdapter extends RecyclerView.Adapter {
       // previous item.
       listVh.binding.executePendingBindings();
     } else {
-      d_2.a("holder");
+      Intrinsics.checkParameterIsNotNull(holder, "holder");
       throw null;
     }
   }
@@ -74,11 +74,11 @@ public final class StepAdapter extends RecyclerView.Adapter {
       if(parent != null) {
           // viewType is the layout id from getItemViewType. attachToParent is false because
           // RecyclerView adds the view itself.
-          ViewDataBinding binding = e_2.a(LayoutInflater.from(parent.getContext()), viewType, parent, false, e_2.b);
-          d_2.a(binding, "bind");
+          ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), viewType, parent, false);
+          Intrinsics.checkExpressionValueIsNotNull(binding, "bind");
           return new StepViewHolder(binding);
       } else {
-          d_2.a("parent");
+          Intrinsics.checkParameterIsNotNull(parent, "parent");
           throw null;
       }
   }
@@ -89,7 +89,7 @@ public final class StepAdapter extends RecyclerView.Adapter {
           // notified.
           this.items = (List<BaseItem>) listCustomModel;
       } else {
-          d_2.a("listCustomModel");
+          Intrinsics.checkParameterIsNotNull(listCustomModel, "listCustomModel");
           throw null;
       }
   }

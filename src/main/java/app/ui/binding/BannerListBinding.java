@@ -3,6 +3,7 @@ package app.ui.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.garnovo.kidsdua.R;
@@ -26,11 +27,11 @@ public class BannerListBinding extends FragmentArkanBinding{
 
     public long mDirtyFlags = -1;
 
-    public BannerListBinding(c.k.d_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, sViewsWithIds));
+    public BannerListBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
-    private BannerListBinding(c.k.d_2 bindingComponent, View root, Object[] bindings) {
+    private BannerListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type in its slot, or construction throws
         // ClassCastException.
         super(bindingComponent, root, 0
@@ -43,12 +44,12 @@ public class BannerListBinding extends FragmentArkanBinding{
                 , (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[2]
         );
         this.coordinator.setTag(null);
-        root.setTag(c.k.g.a.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public void a() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -56,7 +57,7 @@ public class BannerListBinding extends FragmentArkanBinding{
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -66,7 +67,7 @@ public class BannerListBinding extends FragmentArkanBinding{
     }
 
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         // No variable is stored, yet every id is reported as set.
         boolean variableSet = true;
         return variableSet;
@@ -77,6 +78,12 @@ public class BannerListBinding extends FragmentArkanBinding{
             // 0x1 is the only flag used; c() reports it as pending until a() clears it.
             mDirtyFlags = 0x1L;
         }
-        d();
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No layout observes a field, so a field change never asks for a rebind.
+        return false;
     }
 }

@@ -3,7 +3,9 @@ package app.ui.binding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -21,14 +23,14 @@ public class CardItemBindingImpl extends TextItemBinding {
     // update pass
     public long mDirtyFlags = -1L; // Initialize with all flags dirty
 
-    public CardItemBindingImpl(c.k.d_2 bindingComponent,
+    public CardItemBindingImpl(DataBindingComponent bindingComponent,
             View root) {
         // Count 4 with no id map: slot 0 is the card and slots 1 to 3 are the text views.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
     }
 
     // Views are mapped once and handed to the base binding by index
-    private CardItemBindingImpl(c.k.d_2 bindingComponent, View root, Object[] bindings) {
+    private CardItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppCompatTextView) bindings[1],
                 (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3]
         );
@@ -39,7 +41,7 @@ public class CardItemBindingImpl extends TextItemBinding {
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
         this.detailText.setTag(null);
-        root.setTag(c.k.g.a.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -47,7 +49,7 @@ public class CardItemBindingImpl extends TextItemBinding {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        d();
+        requestRebind();
     }
 
     @Override
@@ -77,8 +79,8 @@ public class CardItemBindingImpl extends TextItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(1);
-        super.d();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
@@ -122,9 +124,15 @@ public class CardItemBindingImpl extends TextItemBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // titleText shows the hadees number, subtitleText the English title and detailText the
             // Urdu title.
-            b.a.a.a.a.a(this.titleText, itemHadeesNumber);
-            b.a.a.a.a.a(this.subtitleText, itemHadeesEnglishTitle);
-            b.a.a.a.a.a(this.detailText, itemHadeesUrduTitle);
+            TextViewBindingAdapter.setText(this.titleText, itemHadeesNumber);
+            TextViewBindingAdapter.setText(this.subtitleText, itemHadeesEnglishTitle);
+            TextViewBindingAdapter.setText(this.detailText, itemHadeesUrduTitle);
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No layout observes a field, so a field change never asks for a rebind.
+        return false;
     }
 }

@@ -8,7 +8,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -44,15 +46,15 @@ public class DuaDetailBindingImpl extends KidsDetailsBinding {
     // update pass
     public long mDirtyFlags = -1L; // Initialize with all flags dirty
 
-    public DuaDetailBindingImpl(c.k.d_2 bindingComponent,
+    public DuaDetailBindingImpl(DataBindingComponent bindingComponent,
                                 View root) {
         // The count 12 covers slots 0 to 11. A view given slot 12 or higher needs this count
         // raised.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 12, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
 
     // Views are mapped once and handed to the base binding by index
-    private DuaDetailBindingImpl(c.k.d_2 bindingComponent, View root, Object[] bindings) {
+    private DuaDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type at that slot in the layout, or construction throws
         // ClassCastException.
         super(bindingComponent, root, 0, (AppBarLayout) bindings[4],
@@ -67,7 +69,7 @@ public class DuaDetailBindingImpl extends KidsDetailsBinding {
         this.subtitleText.setTag(null);
         this.descriptionText.setTag(null);
         // Keeps this binding reachable from the root view through a keyed tag.
-        root.setTag(c.k.g.a.dataBinding, this);
+        setRootTag(root);
         // Replaces the -1 from the field initializer with 0x2, so the first pass binds every view
         // even before a model is set.
         invalidateAll();
@@ -79,7 +81,7 @@ public class DuaDetailBindingImpl extends KidsDetailsBinding {
                 // passes the 0x3 check in executeBindings.
                 mDirtyFlags = 0x2L;
         }
-        d();
+        requestRebind();
     }
 
     @Override
@@ -112,8 +114,8 @@ public class DuaDetailBindingImpl extends KidsDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(1);
-        super.d();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
@@ -145,9 +147,15 @@ public class DuaDetailBindingImpl extends KidsDetailsBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            b.a.a.a.a.a(this.titleText, duaDua);
-            b.a.a.a.a.a(this.subtitleText, duaTranslationEnglish);
-            b.a.a.a.a.a(this.descriptionText, duaTranslationUrdu);
+            TextViewBindingAdapter.setText(this.titleText, duaDua);
+            TextViewBindingAdapter.setText(this.subtitleText, duaTranslationEnglish);
+            TextViewBindingAdapter.setText(this.descriptionText, duaTranslationUrdu);
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No layout observes a field, so a field change never asks for a rebind.
+        return false;
     }
 }

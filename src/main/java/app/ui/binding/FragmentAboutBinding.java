@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import com.garnovo.kidsdua.R;
 
@@ -18,7 +19,7 @@ public abstract class FragmentAboutBinding extends ViewDataBinding {
     * parent.
     */
    public static FragmentAboutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      return (FragmentAboutBinding)ViewDataBinding.a(inflater, R.layout.fragment_about, parent, attachToParent, c.k.e_2.b);
+      return (FragmentAboutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_about, parent, attachToParent, DataBindingUtil.getDefaultComponent());
    }
 
    /**

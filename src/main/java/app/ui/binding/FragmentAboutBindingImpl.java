@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.garnovo.kidsdua.R;
@@ -19,21 +20,21 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding {
    public long mDirtyFlags = -1L;
    public final ConstraintLayout rootLayout;
 
-   public FragmentAboutBindingImpl(c.k.d_2 bindingComponent, View root) {
+   public FragmentAboutBindingImpl(DataBindingComponent bindingComponent, View root) {
       // 6 slots: 0 is the root ConstraintLayout and 1 to 5 come from viewIds.
-      this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 6, viewIds));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIds));
    }
 
-   private FragmentAboutBindingImpl(c.k.d_2 bindingComponent, View root, Object[] bindings) {
+   private FragmentAboutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0, (AppCompatTextView)bindings[5], (LinearLayoutCompat)bindings[3], (AppCompatImageView)bindings[2], (AppCompatImageView)bindings[1], (LinearLayout)bindings[4]);
       this.rootLayout = (ConstraintLayout)bindings[0];
       this.rootLayout.setTag((Object)null);
-      root.setTag(c.k.g.a.dataBinding, this);
+      setRootTag(root);
       this.invalidateAll();
    }
 
    @Override
-   public void a() {
+   protected void executeBindings() {
       // No view is written; clearing the flags makes c() report no pending work.
       synchronized(this) {
          this.mDirtyFlags = 0L;
@@ -42,7 +43,7 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding {
    }
 
    @Override
-   public boolean c() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          return this.mDirtyFlags != 0L;
       }
@@ -56,11 +57,11 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding {
          this.mDirtyFlags = 1L;
       }
 
-      this.d();
+      this.requestRebind();
    }
 
    @Override
-   public boolean a(int variableId, Object value) {
+   public boolean setVariable(int variableId, Object value) {
       return true;
    }
 
@@ -74,5 +75,11 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding {
       ids.put(R.id.t3_credit, 4);
       ids.put(R.id.about_text, 5);
       viewIds = ids;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      // No layout observes a field, so a field change never asks for a rebind.
+      return false;
    }
 }

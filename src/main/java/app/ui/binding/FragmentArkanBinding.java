@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -20,7 +21,7 @@ public abstract class FragmentArkanBinding extends ViewDataBinding {
     * parent.
     */
    public static FragmentArkanBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      return (FragmentArkanBinding)ViewDataBinding.a(inflater, R.layout.fragment_arkan, parent, attachToParent, c.k.e_2.b);
+      return (FragmentArkanBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_arkan, parent, attachToParent, DataBindingUtil.getDefaultComponent());
    }
 
    /**
@@ -29,15 +30,15 @@ public abstract class FragmentArkanBinding extends ViewDataBinding {
    public FragmentArkanBinding(Object component, View rootView,int localFieldCount, AppBarLayout appbar, CoordinatorLayout coordinator, AppCompatImageView image, AppCompatImageView imgOvelay, RecyclerView recycler, Toolbar toolbar, CollapsingToolbarLayout collapsingToolbar) {
       super(component, rootView, localFieldCount);
       this.coordinator = coordinator;
-      this.image = image;
-      this.recycler = recycler;
+      this.imgBanner = image;
+      this.recyclerView = recycler;
       this.toolbar = toolbar;
       this.collapsingToolbar = collapsingToolbar;
    }
 
    public final CoordinatorLayout coordinator;
-   public final AppCompatImageView image;
-   public final RecyclerView recycler;
+   public final AppCompatImageView imgBanner;
+   public final RecyclerView recyclerView;
    public final Toolbar toolbar;
    public final CollapsingToolbarLayout collapsingToolbar;
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -24,7 +25,7 @@ public abstract class FragmentListingBinding extends ViewDataBinding {
             ViewGroup root, boolean attachToRoot) {
         // Inflates R.layout.fragment_listing. The cast assumes that layout yields a
         // FragmentListingBinding.
-        return (FragmentListingBinding) ViewDataBinding.a(inflater, R.layout.fragment_listing, root, attachToRoot, c.k.e_2.b);
+        return (FragmentListingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_listing, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public FragmentListingBinding(Object bindingComponent, View root, int localFieldCount, AppBarLayout appbar,

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,20 +31,20 @@ public class FragmentListingBindingImpl extends FragmentListingBinding {
     // update pass
     public long mDirtyFlags = -1L; // Initialize with all flags dirty
 
-    public FragmentListingBindingImpl(c.k.d_2 bindingComponent,
+    public FragmentListingBindingImpl(DataBindingComponent bindingComponent,
             View root) {
         // Count 4 covers slot 0 for the CoordinatorLayout and slots 1 to 3 from sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     // Views are mapped once and handed to the base binding by index
-    private FragmentListingBindingImpl(c.k.d_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentListingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppBarLayout) bindings[1],
                 (RecyclerView) bindings[3], (Toolbar) bindings[2]
         );
         this.coordinatorLayout = (CoordinatorLayout) bindings[0];
         this.coordinatorLayout.setTag(null);
-        root.setTag(c.k.g.a.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -53,7 +54,7 @@ public class FragmentListingBindingImpl extends FragmentListingBinding {
                 // marks a changed item.
                 mDirtyFlags = 0x1L;
         }
-        d();
+        requestRebind();
     }
 
     @Override
@@ -80,5 +81,11 @@ public class FragmentListingBindingImpl extends FragmentListingBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No layout observes a field, so a field change never asks for a rebind.
+        return false;
     }
 }

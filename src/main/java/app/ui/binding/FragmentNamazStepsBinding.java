@@ -14,7 +14,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.garnovo.kidsdua.R;
 
-import c.k.e_2;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class FragmentNamazStepsBinding extends ViewDataBinding {
 
@@ -23,12 +23,12 @@ public abstract class FragmentNamazStepsBinding extends ViewDataBinding {
    * that layout's generated binding extends this class.
    */
   public static FragmentNamazStepsBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
-    return (FragmentNamazStepsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_namaz_steps, container, attachToParent, e_2.b);
+    return (FragmentNamazStepsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_namaz_steps, container, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
 
     public final CoordinatorLayout coordinator;
-    public final AppCompatImageView banner;
+    public final AppCompatImageView imgBanner;
     public final RecyclerView recyclerView;
     public final Toolbar toolbar;
     public final CollapsingToolbarLayout collapsingToolbar;
@@ -39,7 +39,7 @@ public abstract class FragmentNamazStepsBinding extends ViewDataBinding {
     public FragmentNamazStepsBinding(Object obj, View view, int localFieldCount, AppBarLayout appbar, CoordinatorLayout coordinator, AppCompatImageView img_banner, AppCompatImageView overlayImg, RecyclerView recyclerView, Toolbar toolbar, CollapsingToolbarLayout toolbarLayout) {
         super(obj, view, localFieldCount);
         this.coordinator = coordinator;
-        this.banner =  img_banner;
+        this.imgBanner =  img_banner;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
         this.collapsingToolbar = toolbarLayout;

@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.appbar.AppBarLayout;
 import com.garnovo.kidsdua.R;
 
-import c.k.e_2;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class FragmentPagerBinding extends ViewDataBinding {
 
@@ -21,7 +21,7 @@ public abstract class FragmentPagerBinding extends ViewDataBinding {
      * layout's generated binding to extend this class.
      */
     public static FragmentPagerBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
-        return (FragmentPagerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_pager, container, attachToParent, e_2.b);
+        return (FragmentPagerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_pager, container, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public final AppCompatTextView pageCount;

@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.appbar.AppBarLayout;
 import com.garnovo.kidsdua.R;
 
-import c.k.d_2;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentPagerBindingImpl extends FragmentPagerBinding {
 
@@ -21,21 +21,21 @@ public class FragmentPagerBindingImpl extends FragmentPagerBinding {
     public long dirtyFlags = -1;
     public final CoordinatorLayout coordinator;
 
-    public FragmentPagerBindingImpl(d_2 bindingComponent, View root) {
+    public FragmentPagerBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 covers index 0 for the coordinator and indices 1 to 4 from sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     // The views are mapped once and handed to the super constructor.
-    private FragmentPagerBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentPagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments do not follow index order: [3] is pageCount and [2] is the toolbar.
         // Swapping them fails on the casts.
         super(bindingComponent, root, 0, (AppBarLayout) bindings[1], (AppCompatTextView) bindings[3], (Toolbar) bindings[2], (ViewPager) bindings[4]);
         // The coordinator is held here because the base class has no field for it.
         coordinator = (CoordinatorLayout) bindings[0];
         coordinator.setTag(null);
-        root.setTag(c.k.g.a.dataBinding, this);
-        initialize();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
@@ -60,7 +60,7 @@ public class FragmentPagerBindingImpl extends FragmentPagerBinding {
     }
 
 
-    public void initialize() {
+    public void invalidateAll() {
         synchronized (this) {
             // Unlike the other bindings, the initial pending bit here is 0x1.
             dirtyFlags = 0x1L;
@@ -73,5 +73,11 @@ public class FragmentPagerBindingImpl extends FragmentPagerBinding {
         sViewsWithIds.put(R.id.toolbar, 2);
         sViewsWithIds.put(R.id.page_count, 3);
         sViewsWithIds.put(R.id.view_pager, 4);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No layout observes a field, so a field change never asks for a rebind.
+        return false;
     }
 }

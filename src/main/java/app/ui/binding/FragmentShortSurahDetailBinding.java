@@ -10,6 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import app.data.model.ShortSurahModel;
 
@@ -23,7 +24,7 @@ public abstract class FragmentShortSurahDetailBinding extends ViewDataBinding {
     * added to parent.
     */
    public static FragmentShortSurahDetailBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      return (FragmentShortSurahDetailBinding)ViewDataBinding.a(inflater, R.layout.fragment_shortsurah_detail, parent, attachToParent, c.k.e_2.b);
+      return (FragmentShortSurahDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_shortsurah_detail, parent, attachToParent, DataBindingUtil.getDefaultComponent());
    }
 
    /**
@@ -36,9 +37,9 @@ public abstract class FragmentShortSurahDetailBinding extends ViewDataBinding {
       super(component, rootView, localFieldCount);
       this.coordinator = coordinator;
       this.duaTitle = duaTitle;
-      this.image = image;
+      this.imgBanner = image;
       this.toolbar = toolbar;
-      this.collapsingToolbar = collapsingToolbar;
+      this.toolbarLayout = collapsingToolbar;
       this.translationTitle = translationTitle;
       this.title = description;
    }
@@ -50,9 +51,9 @@ public abstract class FragmentShortSurahDetailBinding extends ViewDataBinding {
    public ShortSurahModel item;
    public final CoordinatorLayout coordinator;
    public final AppCompatTextView duaTitle;
-   public final AppCompatImageView image;
+   public final AppCompatImageView imgBanner;
    public final Toolbar toolbar;
-   public final CollapsingToolbarLayout collapsingToolbar;
+   public final CollapsingToolbarLayout toolbarLayout;
 
    public final AppCompatTextView translationTitle;
    public final AppCompatTextView title;

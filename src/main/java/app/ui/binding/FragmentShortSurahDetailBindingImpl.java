@@ -8,7 +8,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.data.model.ShortSurahModel;
 
@@ -20,19 +22,19 @@ public class FragmentShortSurahDetailBindingImpl extends FragmentShortSurahDetai
    // Bit 0: item changed, bit 1: full rebind requested.
    public long mDirtyFlags = -1L;
 
-   public FragmentShortSurahDetailBindingImpl(c.k.d_2 bindingComponent, View root) {
+   public FragmentShortSurahDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
       // 12 binding slots, indices 0 to 11, matching the highest index cast in the private
       // constructor.
-      this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 12, viewIds));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, viewIds));
    }
 
-   private FragmentShortSurahDetailBindingImpl(c.k.d_2 bindingComponent, View root, Object[] bindings) {
+   private FragmentShortSurahDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0, (AppBarLayout)bindings[4], (CoordinatorLayout)bindings[0], (AppCompatTextView)bindings[1], (AppCompatTextView)bindings[10], (AppCompatImageView)bindings[6], (AppCompatImageView)bindings[7], (NestedScrollView)bindings[9], (Toolbar)bindings[8], (CollapsingToolbarLayout)bindings[5], (AppCompatTextView)bindings[2], (AppCompatTextView)bindings[11], (AppCompatTextView)bindings[3]);
       this.coordinator.setTag((Object)null);
       this.duaTitle.setTag((Object)null);
       this.translationTitle.setTag((Object)null);
       this.title.setTag((Object)null);
-      root.setTag(c.k.g.a.dataBinding, this);
+      setRootTag(root);
       // Sets bit 1 so the first rebind writes all three texts even if setItem is never called.
       this.invalidateAll();
    }
@@ -47,12 +49,12 @@ public class FragmentShortSurahDetailBindingImpl extends FragmentShortSurahDetai
          this.mDirtyFlags |= 1L;
       }
 
-      this.a(1);
-      super.d();
+      this.notifyPropertyChanged(1);
+      super.requestRebind();
    }
 
    @Override
-   public void a() {
+   protected void executeBindings() {
       long mDirtyFlags;
       synchronized(this) {
          mDirtyFlags = this.mDirtyFlags;
@@ -71,14 +73,14 @@ public class FragmentShortSurahDetailBindingImpl extends FragmentShortSurahDetai
          translationUrdu = item.translationUrdu;
       }
       if ((mDirtyFlags & 3L) != 0L) {
-         b.a.a.a.a.a(this.duaTitle, surah);
-         b.a.a.a.a.a(this.translationTitle, translationEl);
-         b.a.a.a.a.a(this.title, translationUrdu);
+         TextViewBindingAdapter.setText(this.duaTitle, surah);
+         TextViewBindingAdapter.setText(this.translationTitle, translationEl);
+         TextViewBindingAdapter.setText(this.title, translationUrdu);
       }
    }
 
    @Override
-   public boolean c() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          return this.mDirtyFlags != 0L;
       }
@@ -93,11 +95,11 @@ public class FragmentShortSurahDetailBindingImpl extends FragmentShortSurahDetai
          this.mDirtyFlags = 2L;
       }
 
-      this.d();
+      this.requestRebind();
    }
 
    @Override
-   public boolean a(int variableId, Object value) {
+   public boolean setVariable(int variableId, Object value) {
       boolean handled = true;
       if (1 == variableId) {
          this.setItem((ShortSurahModel)value);
@@ -125,5 +127,11 @@ public class FragmentShortSurahDetailBindingImpl extends FragmentShortSurahDetai
       ids.put(R.id.dua_title, 10);
       ids.put(R.id.translation_title, 11);
       viewIds = ids;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      // No layout observes a field, so a field change never asks for a rebind.
+      return false;
    }
 }

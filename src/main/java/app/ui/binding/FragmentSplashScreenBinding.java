@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.garnovo.kidsdua.R;
@@ -14,7 +15,7 @@ public abstract class FragmentSplashScreenBinding extends ViewDataBinding {
    public static FragmentSplashScreenBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
       // Inflates R.layout.fragment_splash_screen; attachToParent decides whether the new root is
       // added to parent.
-      return (FragmentSplashScreenBinding)ViewDataBinding.a(inflater, R.layout.fragment_splash_screen, parent, attachToParent, c.k.e_2.b);
+      return (FragmentSplashScreenBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_splash_screen, parent, attachToParent, DataBindingUtil.getDefaultComponent());
    }
 
    /**

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapter.BaseItem;
@@ -16,28 +17,28 @@ public class FragmentSplashScreenBindingImpl extends FragmentSplashScreenBinding
    public long mDirtyFlags = -1L;
    public final ConstraintLayout rootLayout;
 
-   public FragmentSplashScreenBindingImpl(c.k.d_2 bindingComponent, View root) {
+   public FragmentSplashScreenBindingImpl(DataBindingComponent bindingComponent, View root) {
       // 3 slots: 0 is the root ConstraintLayout, 1 and 2 come from viewIds.
-      this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, viewIds));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIds));
    }
 
-   private FragmentSplashScreenBindingImpl(c.k.d_2 bindingComponent, View root, Object[] bindings) {
+   private FragmentSplashScreenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0, (LottieAnimationView)bindings[1], (LinearLayoutCompat)bindings[2]);
       this.rootLayout = (ConstraintLayout)bindings[0];
       this.rootLayout.setTag((Object)null);
-      root.setTag(c.k.g.a.dataBinding, this);
+      setRootTag(root);
       this.invalidateAll();
    }
 
    @Override
-   public void a() {
+   protected void executeBindings() {
       synchronized(this) {
          this.mDirtyFlags = 0L;
       }
 
    }
    @Override
-   public boolean c() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          return this.mDirtyFlags != 0L;
       }
@@ -49,11 +50,11 @@ public class FragmentSplashScreenBindingImpl extends FragmentSplashScreenBinding
          this.mDirtyFlags = 2L;
       }
 
-      this.d();
+      this.requestRebind();
    }
 
    @Override
-   public boolean a(int variableId, Object value) {
+   public boolean setVariable(int variableId, Object value) {
       boolean handled = true;
       if (1 == variableId) {
          BaseItem item = (BaseItem)value;
@@ -70,5 +71,11 @@ public class FragmentSplashScreenBindingImpl extends FragmentSplashScreenBinding
       ids.put(R.id.animation_view, 1);
       ids.put(R.id.container, 2);
       viewIds = ids;
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      // No layout observes a field, so a field change never asks for a rebind.
+      return false;
    }
 }

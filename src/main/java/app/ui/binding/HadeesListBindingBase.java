@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import com.garnovo.kidsdua.R;
 
@@ -31,6 +32,6 @@ public abstract class HadeesListBindingBase extends ViewDataBinding {
     public static HadeesListBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The result is cast, so another binding type for fragment_hadees_list would throw
         // ClassCastException.
-        return (HadeesListBindingBase) ViewDataBinding.a(inflater, R.layout.fragment_hadees_list, root, attachToRoot, c.k.e_2.b);
+        return (HadeesListBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_hadees_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -3,6 +3,7 @@ package app.ui.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.garnovo.kidsdua.R;
@@ -25,12 +26,12 @@ public class HadeesListBindingImpl extends HadeesListBindingBase {
      */
     public final androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
 
-    public HadeesListBindingImpl(c.k.d_2 bindingComponent, View root) {
+    public HadeesListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The root takes slot 0 and the three ids take slots 1 to 3, so 4 slots are passed.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private HadeesListBindingImpl(c.k.d_2 bindingComponent, View root, Object[] bindings) {
+    private HadeesListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.google.android.material.appbar.AppBarLayout) bindings[1]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[3]
@@ -39,12 +40,12 @@ public class HadeesListBindingImpl extends HadeesListBindingBase {
         this.coordinatorLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.coordinatorLayout.setTag(null);
         // The keyed tag is separate from the plain tag cleared just above.
-        root.setTag(c.k.g.a.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public void a() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -52,7 +53,7 @@ public class HadeesListBindingImpl extends HadeesListBindingBase {
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -62,7 +63,7 @@ public class HadeesListBindingImpl extends HadeesListBindingBase {
     }
 
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // There are no variables, yet every id is still reported as set.
         return variableSet;
@@ -73,6 +74,12 @@ public class HadeesListBindingImpl extends HadeesListBindingBase {
             // 0x1 is the only flag; c() reports pending work until a() clears it.
             mDirtyFlags = 0x1L;
         }
-        d();
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No layout observes a field, so a field change never asks for a rebind.
+        return false;
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import com.garnovo.kidsdua.R;
 
@@ -57,6 +58,6 @@ public abstract class HomeScreenBinding extends ViewDataBinding {
     public static HomeScreenBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The result is cast, so another binding type for fragment_home_screen would throw
         // ClassCastException.
-        return (HomeScreenBinding) ViewDataBinding.a(inflater, R.layout.fragment_home_screen, root, attachToRoot, c.k.e_2.b);
+        return (HomeScreenBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home_screen, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -3,6 +3,7 @@ package app.ui.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.garnovo.kidsdua.R;
@@ -35,11 +36,11 @@ public class HomeScreenBindingImpl extends HomeScreenBinding {
 
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public HomeScreenBindingImpl(c.k.d_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 16, sViewsWithIds));
+    public HomeScreenBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
     }
 
-    private HomeScreenBindingImpl(c.k.d_2 bindingComponent, View root, Object[] bindings) {
+    private HomeScreenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base class's alphabetical order, so slot indices jump about.
         // five_eight (slot 12) comes second, and share (slot 1) comes second to last.
         super(bindingComponent, root, 0
@@ -62,12 +63,12 @@ public class HomeScreenBindingImpl extends HomeScreenBinding {
         // The root is kept here only; the base class does not hold it.
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(c.k.g.a.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public void a() {
+    protected void executeBindings() {
         synchronized (this) {
             // There are no variables, so binding only clears the flags.
             mDirtyFlags = 0;
@@ -76,7 +77,7 @@ public class HomeScreenBindingImpl extends HomeScreenBinding {
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -86,7 +87,7 @@ public class HomeScreenBindingImpl extends HomeScreenBinding {
     }
 
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Every id is reported as set, though nothing is stored.
         return variableSet;
@@ -96,6 +97,12 @@ public class HomeScreenBindingImpl extends HomeScreenBinding {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        d();
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No layout observes a field, so a field change never asks for a rebind.
+        return false;
     }
 }

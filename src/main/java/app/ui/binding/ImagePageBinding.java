@@ -8,6 +8,7 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import com.garnovo.kidsdua.R;
 
@@ -37,6 +38,6 @@ public abstract class ImagePageBinding extends ViewDataBinding {
    */
   public static ImagePageBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    return (ImagePageBinding) ViewDataBinding.a(inflater, R.layout.fragment_image_page, parent, attachToParent, c.k.e_2.b);
+    return (ImagePageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_image_page, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 }

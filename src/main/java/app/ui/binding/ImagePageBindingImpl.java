@@ -6,6 +6,7 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.garnovo.kidsdua.R;
@@ -28,34 +29,34 @@ public class ImagePageBindingImpl extends ImagePageBinding {
    */
   public long mDirtyFlags = -1L;
 
-  public ImagePageBindingImpl(c.k.d_2 bindingComponent, View root) {
+  public ImagePageBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 3 is the slot count: the root plus the two ids above.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
-  private ImagePageBindingImpl(c.k.d_2 bindingComponent, View root, Object[] bindings) {
+  private ImagePageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (CoordinatorLayout) bindings[0]
         , (AppCompatImageView) bindings[2]
         , (ProgressBar) bindings[1]
     );
     this.root.setTag(null);
-    root.setTag(c.k.g.a.dataBinding, this);
-    requestRebind();
+    setRootTag(root);
+    invalidateAll();
   }
 
   /**
    * No variables are bound here, so a pass only clears the dirty state.
    */
   @Override
-  public void a() {
+  protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean c() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -64,18 +65,24 @@ public class ImagePageBindingImpl extends ImagePageBinding {
     return false;
   }
 
-  public void requestRebind() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 1;
     }
-    d();
+    requestRebind();
   }
 
   /**
    * Reports every id as handled and stores nothing.
    */
   @Override
-  public boolean a(int variableId, Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // No layout observes a field, so a field change never asks for a rebind.
+    return false;
   }
 }

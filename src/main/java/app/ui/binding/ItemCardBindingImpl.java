@@ -4,7 +4,9 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -20,12 +22,12 @@ public class ItemCardBindingImpl extends ItemCardBinding {
    */
   public long mDirtyFlags = -1L;
 
-  public ItemCardBindingImpl(c.k.d_2 bindingComponent, View root) {
+  public ItemCardBindingImpl(DataBindingComponent bindingComponent, View root) {
     // No id map is passed. The six slots are root 0, icon 1 and the four texts 2 to 5.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 6, null));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, null));
   }
 
-  private ItemCardBindingImpl(c.k.d_2 bindingComponent, View root, Object[] bindings) {
+  private ItemCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (AppCompatTextView) bindings[4]
         , (AppCompatTextView) bindings[5]
@@ -40,12 +42,12 @@ public class ItemCardBindingImpl extends ItemCardBinding {
     this.root.setTag(null);
     this.detailText.setTag(null);
     this.footerText.setTag(null);
-    root.setTag(c.k.g.a.dataBinding, this);
-    requestRebind();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void a() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
@@ -85,18 +87,18 @@ public class ItemCardBindingImpl extends ItemCardBinding {
 
       // Text follows the model, not the field names: titleText shows the English description and
       // detailText the English name.
-      b.a.a.a.a.a(this.titleText, arkanDescriptionEnglish);
-      b.a.a.a.a.a(this.subtitleText, arkanDescriptionUrdu);
+      TextViewBindingAdapter.setText(this.titleText, arkanDescriptionEnglish);
+      TextViewBindingAdapter.setText(this.subtitleText, arkanDescriptionUrdu);
       // The icon goes through ArkanItem.loadImage with the arkan's image string, which may be
       // null.
       ArkanItem.loadImage(this.icon, resourceImage);
-      b.a.a.a.a.a(this.detailText, arkanArkanEnglish);
-      b.a.a.a.a.a(this.footerText, arkanUrdu);
+      TextViewBindingAdapter.setText(this.detailText, arkanArkanEnglish);
+      TextViewBindingAdapter.setText(this.footerText, arkanUrdu);
     }
   }
 
   @Override
-  public boolean c() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -109,15 +111,15 @@ public class ItemCardBindingImpl extends ItemCardBinding {
    * The value 2 replaces any pending bits. 2 & 0x3 is nonzero, so the next pass refreshes
    * everything.
    */
-  public void requestRebind() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 2;
     }
-    d();
+    requestRebind();
   }
 
   @Override
-  public boolean a(int variableId, Object variable)  {
+  public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     if (1 == variableId) {
       setItem((ArkanItem) variable);
@@ -136,7 +138,13 @@ public class ItemCardBindingImpl extends ItemCardBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    a(1);
-    super.d();
+    notifyPropertyChanged(1);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // No layout observes a field, so a field change never asks for a rebind.
+    return false;
   }
 }

@@ -3,7 +3,9 @@ package app.ui.binding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.adapter.MediumTitleItem;
 
@@ -16,13 +18,13 @@ public class ItemTitleBindingImpl extends ItemTitleBinding {
     // update pass
     public long mDirtyFlags = -1L; // Initialize with all flags dirty
 
-    public ItemTitleBindingImpl(c.k.d_2 bindingComponent,
+    public ItemTitleBindingImpl(DataBindingComponent bindingComponent,
             View root) {
         // Only one slot exists, and it is cast straight to the text view.
-        super(bindingComponent, root, 0, (AppCompatTextView) ViewDataBinding.a(bindingComponent, root, 1, null)[0]
+        super(bindingComponent, root, 0, (AppCompatTextView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]
         );
         this.textView.setTag(null);
-        root.setTag(c.k.g.a.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -30,7 +32,7 @@ public class ItemTitleBindingImpl extends ItemTitleBinding {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        d();
+        requestRebind();
     }
 
     @Override
@@ -60,8 +62,8 @@ public class ItemTitleBindingImpl extends ItemTitleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(1);
-        super.d();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
@@ -92,8 +94,14 @@ public class ItemTitleBindingImpl extends ItemTitleBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The text is set first, then setTextStyle is applied with isEnglish.
-            b.a.a.a.a.a(this.textView, itemTitle);
+            TextViewBindingAdapter.setText(this.textView, itemTitle);
             app.adapter.MediumTitleItem.setTextStyle(this.textView, itemIsEnglish);
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No layout observes a field, so a field change never asks for a rebind.
+        return false;
     }
 }

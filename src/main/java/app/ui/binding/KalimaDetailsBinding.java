@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.garnovo.kidsdua.R;
@@ -51,6 +52,6 @@ public abstract class KalimaDetailsBinding extends ViewDataBinding {
    */
   public static KalimaDetailsBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    return (KalimaDetailsBinding) ViewDataBinding.a(inflater, R.layout.fragment_kalima_details, parent, attachToParent, c.k.e_2.b);
+    return (KalimaDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_kalima_details, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 }

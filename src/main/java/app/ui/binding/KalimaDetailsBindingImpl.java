@@ -6,7 +6,9 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.garnovo.kidsdua.R;
@@ -33,11 +35,11 @@ public class KalimaDetailsBindingImpl extends KalimaDetailsBinding {
    */
   public long mDirtyFlags = -1L;
 
-  public KalimaDetailsBindingImpl(c.k.d_2 bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, sViewsWithIds));
+  public KalimaDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
   }
 
-  private KalimaDetailsBindingImpl(c.k.d_2 bindingComponent, View root, Object[] bindings) {
+  private KalimaDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (AppBarLayout) bindings[6]
         , (AppCompatTextView) bindings[3]
@@ -57,8 +59,8 @@ public class KalimaDetailsBindingImpl extends KalimaDetailsBinding {
     this.urduText.setTag(null);
     this.translationText.setTag(null);
     this.descriptionText.setTag(null);
-    root.setTag(c.k.g.a.dataBinding, this);
-    requestRebind();
+    setRootTag(root);
+    invalidateAll();
   }
 
   /**
@@ -67,7 +69,7 @@ public class KalimaDetailsBindingImpl extends KalimaDetailsBinding {
    * 3, so all five views refresh.
    */
   @Override
-  public void a() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
@@ -101,16 +103,16 @@ public class KalimaDetailsBindingImpl extends KalimaDetailsBinding {
 
       // Field names don't match content: translationText gets the English translation and
       // descriptionText the Urdu one, while englishText and urduText get the titles.
-      b.a.a.a.a.a(this.arabicText, duaKalimaModel);
-      b.a.a.a.a.a(this.englishText, englishTitleKalimaModel);
-      b.a.a.a.a.a(this.urduText, urduTitleKalimaModel);
-      b.a.a.a.a.a(this.translationText, duaTranslationEnglishKalimaModel);
-      b.a.a.a.a.a(this.descriptionText, duaTranslationUrduKalimaModel);
+      TextViewBindingAdapter.setText(this.arabicText, duaKalimaModel);
+      TextViewBindingAdapter.setText(this.englishText, englishTitleKalimaModel);
+      TextViewBindingAdapter.setText(this.urduText, urduTitleKalimaModel);
+      TextViewBindingAdapter.setText(this.translationText, duaTranslationEnglishKalimaModel);
+      TextViewBindingAdapter.setText(this.descriptionText, duaTranslationUrduKalimaModel);
     }
   }
 
   @Override
-  public boolean c() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -122,18 +124,18 @@ public class KalimaDetailsBindingImpl extends KalimaDetailsBinding {
   /**
    * Sets rather than ORs, so bit 0 is dropped. The 0x3 mask still triggers a full refresh.
    */
-  public void requestRebind() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 2;
     }
-    d();
+    requestRebind();
   }
 
   /**
    * Only id 1 is known. Any other id returns false without storing.
    */
   @Override
-  public boolean a(int variableId, Object variable)  {
+  public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     if (1 == variableId) {
       setKalima((KalimaModel) variable);
@@ -152,7 +154,13 @@ public class KalimaDetailsBindingImpl extends KalimaDetailsBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    a(1);
-    super.d();
+    notifyPropertyChanged(1);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // No layout observes a field, so a field change never asks for a rebind.
+    return false;
   }
 }

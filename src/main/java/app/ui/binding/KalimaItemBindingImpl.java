@@ -4,7 +4,9 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
 import com.garnovo.kidsdua.R;
@@ -28,13 +30,13 @@ public class KalimaItemBindingImpl extends KalimaItemBinding {
 
     public final MaterialCardView cardView;
 
-    public KalimaItemBindingImpl(c.k.d_2 bindingComponent,
+    public KalimaItemBindingImpl(DataBindingComponent bindingComponent,
             View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
     }
 
     // Views are mapped once and handed to the base binding by index
-    private KalimaItemBindingImpl(c.k.d_2 bindingComponent, View root, Object[] bindings) {
+    private KalimaItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppCompatTextView) bindings[1],
                 (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3]
         );
@@ -43,7 +45,7 @@ public class KalimaItemBindingImpl extends KalimaItemBinding {
         this.firstText.setTag(null);
         this.secondText.setTag(null);
         this.thirdText.setTag(null);
-        root.setTag(c.k.g.a.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -51,7 +53,7 @@ public class KalimaItemBindingImpl extends KalimaItemBinding {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        d();
+        requestRebind();
     }
 
     @Override
@@ -81,8 +83,8 @@ public class KalimaItemBindingImpl extends KalimaItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(1);
-        super.d();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
@@ -137,9 +139,9 @@ public class KalimaItemBindingImpl extends KalimaItemBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // firstText shows the step, secondText the English title and thirdText the Urdu title.
             this.cardView.setOnClickListener(itemKalimaModelOnClickAndroidViewViewOnClickListener);
-            b.a.a.a.a.a(this.firstText, itemKalimaModelStep);
-            b.a.a.a.a.a(this.secondText, itemKalimaModelEnglishTitle);
-            b.a.a.a.a.a(this.thirdText, itemKalimaModelUrduTitle);
+            TextViewBindingAdapter.setText(this.firstText, itemKalimaModelStep);
+            TextViewBindingAdapter.setText(this.secondText, itemKalimaModelEnglishTitle);
+            TextViewBindingAdapter.setText(this.thirdText, itemKalimaModelUrduTitle);
         }
     }
 
@@ -157,7 +159,13 @@ public class KalimaItemBindingImpl extends KalimaItemBinding {
             // The model is stored as a Parcelable under "kalma_data". The detail page must read
             // the same key.
             bundle.putParcelable("kalma_data", item.kalimaModel);
-            item.navController.a(R.id.action_kidsFragment_to_kalimaDetailPage, bundle);
+            item.navController.navigate(R.id.action_kidsFragment_to_kalimaDetailPage, bundle);
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No layout observes a field, so a field change never asks for a rebind.
+        return false;
     }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -24,7 +25,7 @@ public abstract class KhulafaBinding extends ViewDataBinding {
 
   public final AppCompatTextView descriptionText;
 
-  public final RecyclerView itemList;
+  public final RecyclerView recyclerView;
 
   public final AppCompatTextView headerText;
 
@@ -41,7 +42,7 @@ public abstract class KhulafaBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = titleText;
     this.descriptionText = descriptionText;
-    this.itemList = itemList;
+    this.recyclerView = itemList;
     this.headerText = headerText;
     this.footerText = footerText;
     this.toolbar = toolbar;
@@ -52,6 +53,6 @@ public abstract class KhulafaBinding extends ViewDataBinding {
    */
   public static KhulafaBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    return (KhulafaBinding) ViewDataBinding.a(inflater, R.layout.fragment_khulafa_e_rashidun, parent, attachToParent, c.k.e_2.b);
+    return (KhulafaBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_khulafa_e_rashidun, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 }

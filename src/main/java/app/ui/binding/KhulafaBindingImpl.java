@@ -6,7 +6,9 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -30,11 +32,11 @@ public class KhulafaBindingImpl extends KhulafaBinding {
 
   public long mDirtyFlags = -1L;
 
-  public KhulafaBindingImpl(c.k.d_2 bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, sViewsWithIds));
+  public KhulafaBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
   }
 
-  private KhulafaBindingImpl(c.k.d_2 bindingComponent, View root, Object[] bindings) {
+  private KhulafaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (AppBarLayout) bindings[5]
         , (AppCompatTextView) bindings[3]
@@ -50,12 +52,12 @@ public class KhulafaBindingImpl extends KhulafaBinding {
     this.root.setTag(null);
     this.headerText.setTag(null);
     this.footerText.setTag(null);
-    root.setTag(c.k.g.a.dataBinding, this);
-    requestRebind();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void a() {
+  protected void executeBindings() {
     // Copies and clears the flags under the lock, then reads this.khulafa once so every view in
     // the pass uses the same model.
     long dirtyFlags = 0;
@@ -91,15 +93,15 @@ public class KhulafaBindingImpl extends KhulafaBinding {
 
       // The intro strings go to titleText and descriptionText; the titles go to headerText and
       // footerText.
-      b.a.a.a.a.a(this.titleText, introEnglishKhulafa);
-      b.a.a.a.a.a(this.descriptionText, introUrduKhulafa);
-      b.a.a.a.a.a(this.headerText, titleEnglishKhulafa);
-      b.a.a.a.a.a(this.footerText, titleUrduKhulafa);
+      TextViewBindingAdapter.setText(this.titleText, introEnglishKhulafa);
+      TextViewBindingAdapter.setText(this.descriptionText, introUrduKhulafa);
+      TextViewBindingAdapter.setText(this.headerText, titleEnglishKhulafa);
+      TextViewBindingAdapter.setText(this.footerText, titleUrduKhulafa);
     }
   }
 
   @Override
-  public boolean c() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -112,18 +114,18 @@ public class KhulafaBindingImpl extends KhulafaBinding {
    * Overwrites pending bits with 2. That value is still inside the 0x3 mask, so all four texts
    * refresh.
    */
-  public void requestRebind() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 2;
     }
-    d();
+    requestRebind();
   }
 
   /**
    * Only id 1 sets khulafa. Other ids return false.
    */
   @Override
-  public boolean a(int variableId, Object variable)  {
+  public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     if (1 == variableId) {
       setKhulafa((KhulafaModel) variable);
@@ -139,7 +141,13 @@ public class KhulafaBindingImpl extends KhulafaBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    a(1);
-    super.d();
+    notifyPropertyChanged(1);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // No layout observes a field, so a field change never asks for a rebind.
+    return false;
   }
 }

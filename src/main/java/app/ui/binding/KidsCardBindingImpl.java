@@ -4,7 +4,9 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.adapter.BannerItem;
 import app.adapter.BindingAdapters;
@@ -29,20 +31,20 @@ public class KidsCardBindingImpl extends KidsItemBinding {
 
    public final MaterialCardView card;
 
-   public KidsCardBindingImpl(c.k.d_2 bindingComponent, View root) {
+   public KidsCardBindingImpl(DataBindingComponent bindingComponent, View root) {
       // 4 slots and no id map: slot 0 is the card root, slots 1 to 3 are the animation view and
       // the two text views.
-      this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, null));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
    }
 
-   private KidsCardBindingImpl(c.k.d_2 bindingComponent, View root, Object[] bindings) {
+   private KidsCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0, (LottieAnimationView)bindings[1], (AppCompatTextView)bindings[2], (AppCompatTextView)bindings[3]);
       this.animationView.setTag((Object)null);
       this.titleView.setTag((Object)null);
       this.card = (MaterialCardView)bindings[0];
       this.card.setTag((Object)null);
       this.subtitleView.setTag((Object)null);
-      root.setTag(c.k.g.a.dataBinding, this);
+      setRootTag(root);
       this.invalidateAll();
    }
 
@@ -52,12 +54,12 @@ public class KidsCardBindingImpl extends KidsItemBinding {
          this.mDirtyFlags |= 1L;
       }
 
-      this.a(1);
-      super.d();
+      this.notifyPropertyChanged(1);
+      super.requestRebind();
    }
 
    @Override
-   public void a() {
+   protected void executeBindings() {
       long mDirtyFlags;
       synchronized(this) {
          mDirtyFlags = this.mDirtyFlags;
@@ -98,15 +100,15 @@ public class KidsCardBindingImpl extends KidsItemBinding {
          BindingAdapters.loadImage(this.animationView, imageName);
          // titleView is set from englishTitle (held in subTitleText) and subtitleView from
          // urduTitle (held in titleText).
-         b.a.a.a.a.a(this.titleView, subTitleText);
+         TextViewBindingAdapter.setText(this.titleView, subTitleText);
          this.card.setOnClickListener(androidViewViewOnClickListener);
-         b.a.a.a.a.a(this.subtitleView, titleText);
+         TextViewBindingAdapter.setText(this.subtitleView, titleText);
       }
 
    }
 
    @Override
-   public boolean c() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          return this.mDirtyFlags != 0L;
       }
@@ -118,11 +120,11 @@ public class KidsCardBindingImpl extends KidsItemBinding {
          this.mDirtyFlags = 2L;
       }
 
-      this.d();
+      this.requestRebind();
    }
 
    @Override
-   public boolean a(int variableId, Object value) {
+   public boolean setVariable(int variableId, Object value) {
       boolean handled = true;
       if (1 == variableId) {
          this.setItem((BannerItem)value);
@@ -151,41 +153,41 @@ public class KidsCardBindingImpl extends KidsItemBinding {
          if (value.bannerModel.key != null) {
             switch (value.bannerModel.key) {
                case "short_surah":
-                  one.navController.a(R.id.action_kidsFragment_to_shortSurahListFragment, null);
+                  one.navController.navigate(R.id.action_kidsFragment_to_shortSurahListFragment, null);
                   break;
                case "surah_for_hifz":
-                  one.navController.a(R.id.action_kidsFragment_to_surahForHifzFragment, null);
+                  one.navController.navigate(R.id.action_kidsFragment_to_surahForHifzFragment, null);
                   break;
 
                case "dua_after_azan":
-                  one.navController.a(R.id.action_kidsFragment_to_kidsDuaDetailPage, null);
+                  one.navController.navigate(R.id.action_kidsFragment_to_kidsDuaDetailPage, null);
                   break;
                case "five_pillars_of_islam":
-                  one.navController.a(R.id.action_kidsFragment_to_arkanFragment, null);
+                  one.navController.navigate(R.id.action_kidsFragment_to_arkanFragment, null);
                   break;
                case "hygiene":
                   // hygiene and khulafaa_e_rashidun share one destination; only the "key" bundle
                   // argument tells them apart.
                   Bundle bundleHygiene = new Bundle();
                   bundleHygiene.putString("key", "hygiene");
-                  one.navController.a(R.id.action_kidsFragment_to_khulafaERashidunFragment, bundleHygiene);
+                  one.navController.navigate(R.id.action_kidsFragment_to_khulafaERashidunFragment, bundleHygiene);
                   break;
                case "khulafaa_e_rashidun":
                   Bundle bundle = new Bundle();
                   bundle.putString("key", "khulafaa_e_rashidun");
-                  one.navController.a(R.id.action_kidsFragment_to_khulafaERashidunFragment, bundle);
+                  one.navController.navigate(R.id.action_kidsFragment_to_khulafaERashidunFragment, bundle);
                   break;
                case "hadees":
-                  one.navController.a(R.id.action_kidsFragment_to_hadeesListFragment, null);
+                  one.navController.navigate(R.id.action_kidsFragment_to_hadeesListFragment, null);
                   break;
                case "zakat":
-                  one.navController.a(R.id.action_kidsFragment_to_zakatFragment, null);
+                  one.navController.navigate(R.id.action_kidsFragment_to_zakatFragment, null);
                   break;
                case "method_of_namaz":
-                  one.navController.a(R.id.action_kidsFragment_to_methodOfNamaz, null);
+                  one.navController.navigate(R.id.action_kidsFragment_to_methodOfNamaz, null);
                   break;
                case "hajj":
-                  one.navController.a(R.id.action_kidsFragment_to_hajjFragment, null);
+                  one.navController.navigate(R.id.action_kidsFragment_to_hajjFragment, null);
 
                   break;
                case "method_of_ghusl":
@@ -193,42 +195,48 @@ public class KidsCardBindingImpl extends KidsItemBinding {
                   // the "key" argument.
                   Bundle bundleGhusl = new Bundle();
                   bundleGhusl.putString("key", "method_of_ghusl");
-                  one.navController.a(R.id.action_kidsFragment_to_methodBaseFragment, bundleGhusl);
+                  one.navController.navigate(R.id.action_kidsFragment_to_methodBaseFragment, bundleGhusl);
                   break;
                case "method_of_wudu":
                   Bundle bundleWudu = new Bundle();
                   bundleWudu.putString("key", "method_of_wudu");
-                  one.navController.a(R.id.action_kidsFragment_to_methodBaseFragment, bundleWudu);
+                  one.navController.navigate(R.id.action_kidsFragment_to_methodBaseFragment, bundleWudu);
                   break;
                case "eid_ul_fitr":
                   // Five keys go to the same destination; each passes its own key string under
                   // "key".
                   Bundle bundleEid = new Bundle();
                   bundleEid.putString("key", "eid_ul_fitr");
-                  one.navController.a(R.id.action_kidsFragment_to_eidFragment, bundleEid);
+                  one.navController.navigate(R.id.action_kidsFragment_to_eidFragment, bundleEid);
                   break;
                case "obligatory_act_namaz":
                   Bundle bundleNamaz = new Bundle();
                   bundleNamaz.putString("key", "obligatory_act_namaz");
-                  one.navController.a(R.id.action_kidsFragment_to_eidFragment, bundleNamaz);
+                  one.navController.navigate(R.id.action_kidsFragment_to_eidFragment, bundleNamaz);
                   break;
                case "ettiquete_of_dressing":
                   Bundle bundleDress = new Bundle();
                   bundleDress.putString("key", "ettiquete_of_dressing");
-                  one.navController.a(R.id.action_kidsFragment_to_eidFragment, bundleDress);
+                  one.navController.navigate(R.id.action_kidsFragment_to_eidFragment, bundleDress);
                   break;
                case "juma_namaz":
                   Bundle bundleJuma = new Bundle();
                   bundleJuma.putString("key", "juma_namaz");
-                  one.navController.a(R.id.action_kidsFragment_to_eidFragment, bundleJuma);
+                  one.navController.navigate(R.id.action_kidsFragment_to_eidFragment, bundleJuma);
                   break;
                case "eid_ul_adha":
                   Bundle bundleAdha = new Bundle();
                   bundleAdha.putString("key", "eid_ul_adha");
-                  one.navController.a(R.id.action_kidsFragment_to_eidFragment, bundleAdha);
+                  one.navController.navigate(R.id.action_kidsFragment_to_eidFragment, bundleAdha);
                   break;
             }
          }
       }
+   }
+
+   @Override
+   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      // No layout observes a field, so a field change never asks for a rebind.
+      return false;
    }
 }

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -25,7 +26,7 @@ public abstract class KidsDetailsBinding extends ViewDataBinding {
 
   public final AppCompatTextView titleText;
 
-  public final AppCompatImageView icon;
+  public final AppCompatImageView imgBanner;
 
   public final Toolbar toolbar;
 
@@ -50,7 +51,7 @@ public abstract class KidsDetailsBinding extends ViewDataBinding {
       AppCompatTextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = titleText;
-    this.icon = icon;
+    this.imgBanner = icon;
     this.toolbar = toolbar;
     this.collapsingToolbar = collapsingToolbar;
     this.root = root;
@@ -63,6 +64,6 @@ public abstract class KidsDetailsBinding extends ViewDataBinding {
    */
   public static KidsDetailsBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    return (KidsDetailsBinding) ViewDataBinding.a(inflater, R.layout.fragment_kids_details, parent, attachToParent, c.k.e_2.b);
+    return (KidsDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_kids_details, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -4,7 +4,9 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.card.MaterialCardView;
@@ -21,12 +23,12 @@ public class LottieItemBindingImpl extends LottieItemBinding {
 
   public long mDirtyFlags = -1L;
 
-  public LottieItemBindingImpl(c.k.d_2 bindingComponent, View root) {
+  public LottieItemBindingImpl(DataBindingComponent bindingComponent, View root) {
     // Four slots and no id map: root card 0, animation 1, title 2, subtitle 3.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, null));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
   }
 
-  private LottieItemBindingImpl(c.k.d_2 bindingComponent, View root, Object[] bindings) {
+  private LottieItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (LottieAnimationView) bindings[1]
         , (AppCompatTextView) bindings[2]
@@ -37,12 +39,12 @@ public class LottieItemBindingImpl extends LottieItemBinding {
     this.root = (MaterialCardView) bindings[0];
     this.root.setTag(null);
     this.subtitleText.setTag(null);
-    root.setTag(c.k.g.a.dataBinding, this);
-    requestRebind();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void a() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
@@ -81,7 +83,7 @@ public class LottieItemBindingImpl extends LottieItemBinding {
         if (itemDuaModel != null) {
 
           // read duaModel.imageUrl
-          imageUrlDuaModel = itemDuaModel.imageUrl;
+          imageUrlDuaModel = itemDuaModel.image;
           // read duaModel.englishTitle
           englishTitleDuaModel = itemDuaModel.englishTitle;
           // read duaModel.urduTitle
@@ -93,9 +95,9 @@ public class LottieItemBindingImpl extends LottieItemBinding {
 
       // imageUrl goes to the LottieAnimationView through DuaBannerItem.loadImage and may be null.
       DuaBannerItem.loadImage(this.animation, imageUrlDuaModel);
-      b.a.a.a.a.a(this.titleText, englishTitleDuaModel);
+      TextViewBindingAdapter.setText(this.titleText, englishTitleDuaModel);
       this.root.setOnClickListener(itemOnCardClickAndroidViewViewOnClickListener);
-      b.a.a.a.a.a(this.subtitleText, duaUrduTitleDuaModel);
+      TextViewBindingAdapter.setText(this.subtitleText, duaUrduTitleDuaModel);
     }
   }
 
@@ -110,12 +112,12 @@ public class LottieItemBindingImpl extends LottieItemBinding {
       DuaBannerItem item = this.item;
       Bundle bundle = new Bundle();
       bundle.putParcelable("dua_data", item.duaModel);
-      item.navController.a(R.id.action_kidsFragment_to_kidsDuaDetailPage, bundle);
+      item.navController.navigate(R.id.action_kidsFragment_to_kidsDuaDetailPage, bundle);
     }
   }
 
   @Override
-  public boolean c() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -124,15 +126,15 @@ public class LottieItemBindingImpl extends LottieItemBinding {
     return false;
   }
 
-  public void requestRebind() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 2;
     }
-    d();
+    requestRebind();
   }
 
   @Override
-  public boolean a(int variableId, Object variable)  {
+  public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     if (1 == variableId) {
       setItem((DuaBannerItem) variable);
@@ -151,7 +153,13 @@ public class LottieItemBindingImpl extends LottieItemBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    a(1);
-    super.d();
+    notifyPropertyChanged(1);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // No layout observes a field, so a field change never asks for a rebind.
+    return false;
   }
 }

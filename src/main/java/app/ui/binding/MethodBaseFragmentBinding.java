@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -41,7 +42,7 @@ public abstract class MethodBaseFragmentBinding extends ViewDataBinding {
             ViewGroup root, boolean attachToRoot) {
         // Inflates R.layout.fragment_method_base. The cast assumes that layout yields this binding
         // type.
-        return (MethodBaseFragmentBinding) ViewDataBinding.a(inflater, R.layout.fragment_method_base, root, attachToRoot, c.k.e_2.b);
+        return (MethodBaseFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_method_base, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public MethodBaseFragmentBinding(Object bindingComponent, View root, int localFieldCount, AppBarLayout appbar,

@@ -6,7 +6,9 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -36,14 +38,14 @@ public class MethodBaseFragmentBindingImpl extends MethodBaseFragmentBinding {
     // update pass
     public long mDirtyFlags = -1L; // Initialize with all flags dirty
 
-    public MethodBaseFragmentBindingImpl(c.k.d_2 bindingComponent,
+    public MethodBaseFragmentBindingImpl(DataBindingComponent bindingComponent,
             View root) {
         // Count 8 covers slots 0 to 7. A view with a higher slot needs a larger count.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
     // Views are mapped once and handed to the base binding by index
-    private MethodBaseFragmentBindingImpl(c.k.d_2 bindingComponent, View root, Object[] bindings) {
+    private MethodBaseFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot to field: subtitleText 1, titleText 2, leftText 3, rightText 4, toolbar 6 and
         // recyclerView 7.
         super(bindingComponent, root, 0, (AppBarLayout) bindings[5],
@@ -59,7 +61,7 @@ public class MethodBaseFragmentBindingImpl extends MethodBaseFragmentBinding {
         // its tag is cleared.
         this.coordinatorLayout = (CoordinatorLayout) bindings[0];
         this.coordinatorLayout.setTag(null);
-        root.setTag(c.k.g.a.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -67,7 +69,7 @@ public class MethodBaseFragmentBindingImpl extends MethodBaseFragmentBinding {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        d();
+        requestRebind();
     }
 
     @Override
@@ -97,8 +99,8 @@ public class MethodBaseFragmentBindingImpl extends MethodBaseFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(1);
-        super.d();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
@@ -136,10 +138,16 @@ public class MethodBaseFragmentBindingImpl extends MethodBaseFragmentBinding {
         // As bound: leftText gets titleEnglish, rightText introUrdu, subtitleText introEnglish and
         // titleText titleUrdu.
         if ((dirtyFlags & 0x3L) != 0) {
-            b.a.a.a.a.a(this.leftText, itemTitleEnglish);
-            b.a.a.a.a.a(this.rightText, itemIntroUrdu);
-            b.a.a.a.a.a(this.subtitleText, itemIntro);
-            b.a.a.a.a.a(this.titleText, itemTitle);
+            TextViewBindingAdapter.setText(this.leftText, itemTitleEnglish);
+            TextViewBindingAdapter.setText(this.rightText, itemIntroUrdu);
+            TextViewBindingAdapter.setText(this.subtitleText, itemIntro);
+            TextViewBindingAdapter.setText(this.titleText, itemTitle);
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No layout observes a field, so a field change never asks for a rebind.
+        return false;
     }
 }

@@ -4,7 +4,9 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -21,15 +23,15 @@ public class MethodItemBindingImpl extends MethodItemBinding {
 
     public final MaterialCardView cardView;
 
-    public MethodItemBindingImpl(c.k.d_2 bindingComponent,
+    public MethodItemBindingImpl(DataBindingComponent bindingComponent,
             View root) {
         // Count 6 with no id map: slot 0 is the card and slots 1 to 5 are the image and text
         // views.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 6, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, null));
     }
 
     // Views are mapped once and handed to the base binding by index
-    private MethodItemBindingImpl(c.k.d_2 bindingComponent, View root, Object[] bindings) {
+    private MethodItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot to field: imageView 1, subtitleText 2, titleText 3, leftText 4 and rightText 5.
         super(bindingComponent, root, 0, (AppCompatImageView) bindings[1],
                 (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[5],
@@ -42,7 +44,7 @@ public class MethodItemBindingImpl extends MethodItemBinding {
         this.rightText.setTag(null);
         this.subtitleText.setTag(null);
         this.titleText.setTag(null);
-        root.setTag(c.k.g.a.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -50,7 +52,7 @@ public class MethodItemBindingImpl extends MethodItemBinding {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        d();
+        requestRebind();
     }
 
     @Override
@@ -80,8 +82,8 @@ public class MethodItemBindingImpl extends MethodItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(1);
-        super.d();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
@@ -98,7 +100,7 @@ public class MethodItemBindingImpl extends MethodItemBinding {
         java.lang.String itemKhulafaModelTitleUrdu = null;
         app.adapter.KhulafaItem item = this.item;
         java.lang.String itemKhulafaModelDescriptionUrdu = null;
-        app.data.model.KhulafaModel itemKhulafaModel = null;
+        app.data.model.KhalifaModel itemKhulafaModel = null;
         java.lang.String itemKhulafaModelImage = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -132,10 +134,16 @@ public class MethodItemBindingImpl extends MethodItemBinding {
             app.adapter.ArkanItem.loadImage(this.imageView, itemKhulafaModelImage);
             // leftText gets titleEnglish, rightText titleUrdu, subtitleText descriptionUrdu and
             // titleText descriptionEnglish.
-            b.a.a.a.a.a(this.leftText, itemKhulafaModelTitleEnglish);
-            b.a.a.a.a.a(this.rightText, itemKhulafaModelTitleUrdu);
-            b.a.a.a.a.a(this.subtitleText, itemKhulafaModelDescriptionUrdu);
-            b.a.a.a.a.a(this.titleText, itemKhulafaModelDescriptionEnglish);
+            TextViewBindingAdapter.setText(this.leftText, itemKhulafaModelTitleEnglish);
+            TextViewBindingAdapter.setText(this.rightText, itemKhulafaModelTitleUrdu);
+            TextViewBindingAdapter.setText(this.subtitleText, itemKhulafaModelDescriptionUrdu);
+            TextViewBindingAdapter.setText(this.titleText, itemKhulafaModelDescriptionEnglish);
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No layout observes a field, so a field change never asks for a rebind.
+        return false;
     }
 }

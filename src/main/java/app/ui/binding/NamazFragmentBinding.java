@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.garnovo.kidsdua.R;
@@ -27,7 +28,7 @@ public abstract class NamazFragmentBinding extends ViewDataBinding {
 
     public static NamazFragmentBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        return (NamazFragmentBinding) ViewDataBinding.a(inflater, R.layout.fragment_method_of_namaz, root, attachToRoot, c.k.e_2.b);
+        return (NamazFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_method_of_namaz, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -7,6 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -41,14 +42,14 @@ public class NamazFragmentBindingImpl extends NamazFragmentBinding {
     // update pass
     public long mDirtyFlags = -1L; // Initialize with all flags dirty
 
-    public NamazFragmentBindingImpl(c.k.d_2 bindingComponent,
+    public NamazFragmentBindingImpl(DataBindingComponent bindingComponent,
             View root) {
         // Count 12 covers slots 0 to 11. A view with a higher slot needs a larger count.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 12, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
 
     // Views are mapped once and handed to the base binding by index
-    private NamazFragmentBindingImpl(c.k.d_2 bindingComponent, View root, Object[] bindings) {
+    private NamazFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Cards by slot: firstCard is english_book (6), secondCard is urdu_book (9) and thirdCard
         // is video (3).
         super(bindingComponent, root, 0, (AppBarLayout) bindings[1],
@@ -59,7 +60,7 @@ public class NamazFragmentBindingImpl extends NamazFragmentBinding {
                 (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[4]);
         this.constraintRoot = (ConstraintLayout) bindings[0];
         this.constraintRoot.setTag(null);
-        root.setTag(c.k.g.a.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -68,7 +69,7 @@ public class NamazFragmentBindingImpl extends NamazFragmentBinding {
                 // With no variables, 0x1 is the only flag this binding uses.
                 mDirtyFlags = 0x1L;
         }
-        d();
+        requestRebind();
     }
 
     @Override
@@ -95,5 +96,11 @@ public class NamazFragmentBindingImpl extends NamazFragmentBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No layout observes a field, so a field change never asks for a rebind.
+        return false;
     }
 }

@@ -13,7 +13,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.garnovo.kidsdua.R;
 
-import c.k.d_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.data.model.NamazStepsModel;
 
@@ -23,22 +23,22 @@ public class NamazStepsBindingImpl extends FragmentNamazStepsBinding {
 
     public long dirtyFlags = -1;
 
-    public NamazStepsBindingImpl(d_2 bindingComponent, View root) {
+    public NamazStepsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 must cover every index used below: index 0 for the coordinator and indices 1 to 6 from
         // sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     // The views are mapped once and handed to the super constructor.
-    private NamazStepsBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private NamazStepsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // These indices must agree with sViewsWithIds. Each slot is cast to the view type
         // registered for that id, so a mismatch throws ClassCastException during construction.
         super(bindingComponent, root, 0, (AppBarLayout) bindings[1], (CoordinatorLayout) bindings[0], (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[4], (RecyclerView) bindings[6], (Toolbar) bindings[5], (CollapsingToolbarLayout) bindings[2]);
         coordinator.setTag(null);
         // Keeps this binding on the root view under the dataBinding key, so it can be found from
         // the view later.
-        root.setTag(c.k.g.a.dataBinding, this);
-        initialize();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
@@ -70,7 +70,7 @@ public class NamazStepsBindingImpl extends FragmentNamazStepsBinding {
     }
 
 
-    public void initialize() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x2 marks the first bind as pending. requestRebind then schedules executeBindings,
             // which resets the flags to 0.
@@ -87,5 +87,11 @@ public class NamazStepsBindingImpl extends FragmentNamazStepsBinding {
         sViewsWithIds.put(R.id.img_ovelay, 4);
         sViewsWithIds.put(R.id.toolbar, 5);
         sViewsWithIds.put(R.id.recycler_view, 6);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No layout observes a field, so a field change never asks for a rebind.
+        return false;
     }
 }

@@ -4,10 +4,11 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
 
-import c.k.d_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.adapter.NamazStepItem;
 import app.data.model.NamazStep;
@@ -17,21 +18,21 @@ public class PageItemBindingImpl extends PageItemBinding {
     public long dirtyFlags = -1;
     public final MaterialCardView cardView;
 
-    public PageItemBindingImpl(d_2 bindingComponent, View root) {
+    public PageItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 covers index 0 for the card and indices 1 to 3 for the three text views.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
     }
 
     // The views are mapped once and handed to the super constructor.
-    private PageItemBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private PageItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3]);
         cardView = (MaterialCardView) bindings[0];
         cardView.setTag(null);
         firstText.setTag(null);
         secondText.setTag(null);
         thirdText.setTag(null);
-        root.setTag(c.k.g.a.dataBinding, this);
-        initialize();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
@@ -70,9 +71,9 @@ public class PageItemBindingImpl extends PageItemBinding {
         if ((dirtyFlags & 3) != 0) {
             // This is not field order: firstText shows step, secondText shows stepEnglish, and
             // thirdText shows stepUrdu.
-            b.a.a.a.a.a(this.firstText, txt2);
-            b.a.a.a.a.a(this.secondText, txt1);
-            b.a.a.a.a.a(this.thirdText, txt3);
+            TextViewBindingAdapter.setText(this.firstText, txt2);
+            TextViewBindingAdapter.setText(this.secondText, txt1);
+            TextViewBindingAdapter.setText(this.thirdText, txt3);
         }
     }
     public void setModel(NamazStepItem Model) {
@@ -104,10 +105,16 @@ public class PageItemBindingImpl extends PageItemBinding {
     }
 
 
-    public void initialize() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
         requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No layout observes a field, so a field change never asks for a rebind.
+        return false;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.binding;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.garnovo.kidsdua.R;
@@ -18,11 +19,11 @@ public class PagerItemBinding extends PagerItemBindingBase{
 
     public PagerItemClickListener mClickListener;
 
-    public PagerItemBinding(c.k.d_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, null));
+    public PagerItemBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
     }
 
-    private PagerItemBinding(c.k.d_2 bindingComponent, View root, Object[] bindings) {
+    private PagerItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
         );
@@ -30,12 +31,12 @@ public class PagerItemBinding extends PagerItemBindingBase{
         mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         mboundView0.setTag(null);
         titleView.setTag(null);
-        root.setTag(c.k.g.a.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Stays false for a null model, so the title style takes the non-English case.
         boolean modelIsEnglish = false;
@@ -86,13 +87,13 @@ public class PagerItemBinding extends PagerItemBindingBase{
         public void onClick(android.view.View arg0) {
             Bundle bundle = new Bundle();
             // English rows send englishPages and others send pages, both under the "pages" key.
-            bundle.putParcelableArrayList("pages", this.value.isEnglish ? this.value.surah.englishPages : this.value.surah.pages);
-            this.value.navController.a(R.id.action_surahForHifzFragment_to_pagerFragment, bundle);
+            bundle.putParcelableArrayList("pages", this.value.isEnglish ? this.value.model.englishBookPages : this.value.model.urduBookPages);
+            this.value.navController.navigate(R.id.action_surahForHifzFragment_to_pagerFragment, bundle);
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -102,7 +103,7 @@ public class PagerItemBinding extends PagerItemBindingBase{
     }
 
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // variable id 1 is the model
         if (1 == variableId) {
@@ -119,14 +120,20 @@ public class PagerItemBinding extends PagerItemBindingBase{
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        a(1);
-        super.d();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        d();
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No layout observes a field, so a field change never asks for a rebind.
+        return false;
     }
 }

@@ -5,10 +5,11 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
 
-import c.k.d_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.adapter.ArkanItem;
 import app.adapter.MethodStepItem;
@@ -19,13 +20,13 @@ public class StepItemBindingImpl extends StepItemBinding {
     public long dirtyFlags = -1;
     public final MaterialCardView cardView;
 
-    public StepItemBindingImpl(d_2 bindingComponent, View root) {
+    public StepItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 covers indices 0 to 3: the card, image, title and subtitle. No id table is passed.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
     }
 
     // The views are mapped once and handed to the super constructor.
-    private StepItemBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private StepItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[1] is the image, [2] the title and [3] the subtitle, matching StepItemBinding's
         // constructor order.
         super(bindingComponent, root, 0, (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3]);
@@ -34,8 +35,8 @@ public class StepItemBindingImpl extends StepItemBinding {
         cardView.setTag(null);
         title.setTag(null);
         subtitle.setTag(null);
-        root.setTag(c.k.g.a.dataBinding, this);
-        initialize();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
@@ -76,8 +77,8 @@ public class StepItemBindingImpl extends StepItemBinding {
 
             // English step text goes to the title and Urdu text to the subtitle.
             ArkanItem.loadImage(this.image, img);
-            b.a.a.a.a.a(this.title, stepEn);
-            b.a.a.a.a.a(this.subtitle, stepUr);
+            TextViewBindingAdapter.setText(this.title, stepEn);
+            TextViewBindingAdapter.setText(this.subtitle, stepUr);
         }
     }
     public void setModel(MethodStepItem Model) {
@@ -109,10 +110,16 @@ public class StepItemBindingImpl extends StepItemBinding {
     }
 
 
-    public void initialize() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
         requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No layout observes a field, so a field change never asks for a rebind.
+        return false;
     }
 }

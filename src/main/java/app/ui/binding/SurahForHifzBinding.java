@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import com.garnovo.kidsdua.R;
 
@@ -43,6 +44,6 @@ public abstract class SurahForHifzBinding extends ViewDataBinding {
     public static SurahForHifzBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The result is cast, so another binding type for this layout would throw
         // ClassCastException.
-        return (SurahForHifzBinding) ViewDataBinding.a(inflater, R.layout.fragment_surah_for_hifz, root, attachToRoot, c.k.e_2.b);
+        return (SurahForHifzBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_surah_for_hifz, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -3,6 +3,7 @@ package app.ui.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.data.model.SurahForHifzModel;
@@ -29,11 +30,11 @@ public class SurahForHifzBindingImpl extends SurahForHifzBinding {
      */
     public long mDirtyFlags = -1;
 
-    public SurahForHifzBindingImpl(c.k.d_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, sViewsWithIds));
+    public SurahForHifzBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
-    private SurahForHifzBindingImpl(c.k.d_2 bindingComponent, View root, Object[] bindings) {
+    private SurahForHifzBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.google.android.material.appbar.AppBarLayout) bindings[1]
                 , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
@@ -44,12 +45,12 @@ public class SurahForHifzBindingImpl extends SurahForHifzBinding {
                 , (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[2]
         );
         this.coordinatorLayout.setTag(null);
-        root.setTag(c.k.g.a.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public void a() {
+    protected void executeBindings() {
         // No variable reaches a view, so binding only clears the flags.
         synchronized (this) {
             mDirtyFlags = 0;
@@ -58,7 +59,7 @@ public class SurahForHifzBindingImpl extends SurahForHifzBinding {
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -68,7 +69,7 @@ public class SurahForHifzBindingImpl extends SurahForHifzBinding {
     }
 
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // variable id 1 is the model; it is accepted but not bound to any view
         if (1 == variableId) {
@@ -86,7 +87,12 @@ public class SurahForHifzBindingImpl extends SurahForHifzBinding {
             // Bit 0x2 here, unlike the 0x1 used by the sibling layouts that have no variables.
             mDirtyFlags = 0x2L;
         }
-        d();
+        requestRebind();
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No layout observes a field, so a field change never asks for a rebind.
+        return false;
+    }
 }

@@ -3,7 +3,9 @@ package app.ui.binding;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.garnovo.kidsdua.R;
 
@@ -22,12 +24,12 @@ public class SurahItemBinding extends ItemTextBinding {
 
     public SurahItemClickListener mClickListener;
 
-    public SurahItemBinding(c.k.d_2 bindingComponent, View root) {
+    public SurahItemBinding(DataBindingComponent bindingComponent, View root) {
         // Slots 0 to 3 are cast below, so 4 is passed here.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
     }
 
-    private SurahItemBinding(c.k.d_2 bindingComponent, View root, Object[] bindings) {
+    private SurahItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
@@ -40,12 +42,12 @@ public class SurahItemBinding extends ItemTextBinding {
         subtitleView.setTag(null);
         detailView.setTag(null);
         // The binding goes under a keyed tag, which leaves the plain tag cleared above untouched.
-        root.setTag(c.k.g.a.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock, so a bit raised during the bind survives
         // for the next pass.
@@ -54,7 +56,7 @@ public class SurahItemBinding extends ItemTextBinding {
             mDirtyFlags = 0;
         }
 
-        final app.adapter.ShortSurahItem model = this.mModel;
+        final app.adapter.ShortSurahItem model = this.item;
         java.lang.String numberGet1 = null;
         app.ui.binding.SurahItemBinding.SurahItemClickListener modelOnItemClickAndroidViewViewOnClickListener = null;
         java.lang.String arabicGet0 = null;
@@ -96,9 +98,9 @@ public class SurahItemBinding extends ItemTextBinding {
             this.mboundView0.setOnClickListener(modelOnItemClickAndroidViewViewOnClickListener);
             // titleView gets the number, subtitleView the English title and detailView the Arabic
             // title.
-            b.a.a.a.a.a(this.titleView, numberGet1);
-            b.a.a.a.a.a(this.subtitleView, englishGet0);
-            b.a.a.a.a.a(this.detailView, arabicGet0);
+            TextViewBindingAdapter.setText(this.titleView, numberGet1);
+            TextViewBindingAdapter.setText(this.subtitleView, englishGet0);
+            TextViewBindingAdapter.setText(this.detailView, arabicGet0);
         }
     }
     // Listener Stub Implementations
@@ -112,12 +114,12 @@ public class SurahItemBinding extends ItemTextBinding {
             // When a() attaches this listener, value holds a non-null model. Receivers of the
             // bundle read the model under "surah_data".
             bundle.putParcelable("surah_data", this.value.shortSurahModel);
-            this.value.navController.a(R.id.action_shortSurahListFragment_to_shortsurahDetailFragment, bundle);
+            this.value.navController.navigate(R.id.action_shortSurahListFragment_to_shortsurahDetailFragment, bundle);
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -127,7 +129,7 @@ public class SurahItemBinding extends ItemTextBinding {
     }
 
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // variable id 1 is the model
         if (1 == variableId) {
@@ -140,12 +142,12 @@ public class SurahItemBinding extends ItemTextBinding {
 
     public void setModel(app.adapter.ShortSurahItem model) {
         // The model is stored before the flag is raised, so the bind it triggers reads this model.
-        this.mModel = model;
+        this.item = model;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        a(1);
-        super.d();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     public void invalidateAll() {
@@ -153,6 +155,12 @@ public class SurahItemBinding extends ItemTextBinding {
             // This replaces any pending 0x1, but the 0x3 mask in a() still rebinds every view.
             mDirtyFlags = 0x2L;
         }
-        d();
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No layout observes a field, so a field change never asks for a rebind.
+        return false;
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import com.garnovo.kidsdua.R;
 
@@ -16,14 +17,14 @@ public abstract class ZakatBinding extends ViewDataBinding {
 
     // views
     public final androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
-    public final androidx.appcompat.widget.AppCompatImageView imageView;
+    public final androidx.appcompat.widget.AppCompatImageView imgBanner;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     public final androidx.appcompat.widget.Toolbar toolbar;
     public final com.google.android.material.appbar.CollapsingToolbarLayout toolbarLayout;
 
     /**
      * Parameters follow the alphabetical order of the view names. imgBanner is exposed as
-     * imageView.
+     * imgBanner, the name its callers read.
      */
     public ZakatBinding(Object bindingComponent, View root, int localFieldCount
             , com.google.android.material.appbar.AppBarLayout appbar
@@ -36,7 +37,7 @@ public abstract class ZakatBinding extends ViewDataBinding {
     ) {
         super((Object) bindingComponent, root, localFieldCount);
         this.coordinatorLayout = coordinatorLayout;
-        this.imageView = imgBanner;
+        this.imgBanner = imgBanner;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
         this.toolbarLayout = toolbarLayout;
@@ -45,6 +46,6 @@ public abstract class ZakatBinding extends ViewDataBinding {
     public static ZakatBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The result is cast, so another binding type for fragment_zakat would throw
         // ClassCastException.
-        return (ZakatBinding) ViewDataBinding.a(inflater, R.layout.fragment_zakat, root, attachToRoot, c.k.e_2.b);
+        return (ZakatBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_zakat, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -3,6 +3,7 @@ package app.ui.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.garnovo.kidsdua.R;
@@ -24,12 +25,12 @@ public class ZakatBindingImpl extends ZakatBinding {
 
     public long mDirtyFlags = -1;
 
-    public ZakatBindingImpl(c.k.d_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, sViewsWithIds));
+    public ZakatBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
-    private ZakatBindingImpl(c.k.d_2 bindingComponent, View root, Object[] bindings) {
-        // Slot 3 (img_banner) reaches the base as imgBanner and becomes imageView. Each cast must
+    private ZakatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Slot 3 (img_banner) reaches the base as imgBanner and is kept under that name. Each cast must
         // match its view type, or construction throws ClassCastException.
         super(bindingComponent, root, 0
                 , (com.google.android.material.appbar.AppBarLayout) bindings[1]
@@ -41,12 +42,12 @@ public class ZakatBindingImpl extends ZakatBinding {
                 , (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[2]
         );
         this.coordinatorLayout.setTag(null);
-        root.setTag(c.k.g.a.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public void a() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -54,7 +55,7 @@ public class ZakatBindingImpl extends ZakatBinding {
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -64,7 +65,7 @@ public class ZakatBindingImpl extends ZakatBinding {
     }
 
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // There are no variables, yet every id is reported as set.
         return variableSet;
@@ -75,6 +76,12 @@ public class ZakatBindingImpl extends ZakatBinding {
             // 0x1 is the only flag; a() clears it.
             mDirtyFlags = 0x1L;
         }
-        d();
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No layout observes a field, so a field change never asks for a rebind.
+        return false;
     }
 }

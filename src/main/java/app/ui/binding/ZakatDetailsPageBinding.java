@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnovo.kidsdua.R;
@@ -27,6 +28,6 @@ public abstract class ZakatDetailsPageBinding extends ViewDataBinding {
    */
   public static ZakatDetailsPageBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    return (ZakatDetailsPageBinding) ViewDataBinding.a(inflater, R.layout.fragment_zakat_details_page, parent, attachToParent, c.k.e_2.b);
+    return (ZakatDetailsPageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_zakat_details_page, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,24 +23,24 @@ public class ZakatDetailsPageBindingImpl extends ZakatDetailsPageBinding {
 
   public long mDirtyFlags = -1L;
 
-  public ZakatDetailsPageBindingImpl(c.k.d_2 bindingComponent, View root) {
+  public ZakatDetailsPageBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 2 slots: the root and the recycler view.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
   }
 
-  private ZakatDetailsPageBindingImpl(c.k.d_2 bindingComponent, View root, Object[] bindings) {
+  private ZakatDetailsPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (RecyclerView) bindings[1]
     );
     this.root = (ConstraintLayout) bindings[0];
     this.root.setTag(null);
-    root.setTag(c.k.g.a.dataBinding, this);
+    setRootTag(root);
     // Runs last so the root and the recycler view are assigned before the dirty state is raised.
-    requestRebind();
+    invalidateAll();
   }
 
   @Override
-  public void a() {
+  protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }
@@ -49,7 +50,7 @@ public class ZakatDetailsPageBindingImpl extends ZakatDetailsPageBinding {
    * True while any dirty bit is set, including the initial -1.
    */
   @Override
-  public boolean c() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -58,15 +59,21 @@ public class ZakatDetailsPageBindingImpl extends ZakatDetailsPageBinding {
     return false;
   }
 
-  public void requestRebind() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 1;
     }
-    d();
+    requestRebind();
   }
 
   @Override
-  public boolean a(int variableId, Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // No layout observes a field, so a field change never asks for a rebind.
+    return false;
   }
 }

@@ -3,7 +3,9 @@ package app.ui.binding;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.garnovo.kidsdua.R;
 
@@ -22,11 +24,11 @@ public class ZakatItemBinding extends ZakatItemBindingBase{
 
     public ZakatItemClickListener mClickListener;
 
-    public ZakatItemBinding(c.k.d_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, null));
+    public ZakatItemBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
     }
 
-    private ZakatItemBinding(c.k.d_2 bindingComponent, View root, Object[] bindings) {
+    private ZakatItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
@@ -37,12 +39,12 @@ public class ZakatItemBinding extends ZakatItemBindingBase{
         this.mboundView0.setTag(null);
         this.urduView.setTag(null);
         this.titleView.setTag(null);
-        root.setTag(c.k.g.a.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public void a() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock, so a flag raised during binding is kept for
         // the next pass.
@@ -90,10 +92,10 @@ public class ZakatItemBinding extends ZakatItemBindingBase{
 
             // englishView receives the step, urduView the English title and titleView the Urdu
             // title.
-            b.a.a.a.a.a(this.englishView, zakatStep);
+            TextViewBindingAdapter.setText(this.englishView, zakatStep);
             this.mboundView0.setOnClickListener(modelOnItemClickAndroidViewViewOnClickListener);
-            b.a.a.a.a.a(this.urduView, zakatEnglishTitle);
-            b.a.a.a.a.a(this.titleView, zakatUrduTitle);
+            TextViewBindingAdapter.setText(this.urduView, zakatEnglishTitle);
+            TextViewBindingAdapter.setText(this.titleView, zakatUrduTitle);
         }
     }
     // Listener Stub Implementations
@@ -105,15 +107,15 @@ public class ZakatItemBinding extends ZakatItemBindingBase{
         public void onClick(android.view.View arg0) {
             Bundle bundle = new Bundle();
             // Receivers read these values under "english_key", "urdu_key" and "title".
-            bundle.putString("english_key", this.value.zakat.englishKey);
-            bundle.putString("urdu_key", this.value.zakat.urduKey);
+            bundle.putString("english_key", this.value.zakat.keyEnglish);
+            bundle.putString("urdu_key", this.value.zakat.keyUrdu);
             bundle.putString("title", this.value.zakat.englishTitle);
-            this.value.navController.a(R.id.action_zakatFragment_to_zakatDetailFragment, bundle);
+            this.value.navController.navigate(R.id.action_zakatFragment_to_zakatDetailFragment, bundle);
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -123,7 +125,7 @@ public class ZakatItemBinding extends ZakatItemBindingBase{
     }
 
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // variable id 1 is the model
         if (1 == variableId) {
@@ -140,8 +142,8 @@ public class ZakatItemBinding extends ZakatItemBindingBase{
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        a(1);
-        super.d();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     public void invalidateAll() {
@@ -150,6 +152,12 @@ public class ZakatItemBinding extends ZakatItemBindingBase{
             // view.
             mDirtyFlags = 0x2L;
         }
-        d();
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No layout observes a field, so a field change never asks for a rebind.
+        return false;
     }
 }

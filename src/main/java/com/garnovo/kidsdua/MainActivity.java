@@ -2,9 +2,9 @@ package com.garnovo.kidsdua;
 
 import android.os.Bundle;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-public final class MainActivity extends h {
+public final class MainActivity extends AppCompatActivity {
 
     @Override public void onCreate(Bundle bundle) {
         super.onCreate(bundle);

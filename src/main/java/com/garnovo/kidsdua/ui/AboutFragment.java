@@ -16,8 +16,8 @@ import app.kids.dua.util.ShareUtils;
 public final class AboutFragment extends Fragment {
     public FragmentAboutBinding binding;
 
-    @Override public void A() {
-        H = true;
+    @Override public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override public View onCreateView(LayoutInflater layoutInflater,
@@ -27,7 +27,7 @@ public final class AboutFragment extends Fragment {
         // Kept in a field because onViewCreated reads the views from it; it must run after
         // onCreateView.
         binding = inflate;
-        return inflate.mRoot;
+        return inflate.getRoot();
     }
 
     @Override public void onViewCreated(View view, Bundle bundle) {
@@ -54,10 +54,10 @@ public final class AboutFragment extends Fragment {
          int i = this.index;
          if (i == 0) {
              // The owner must be an AboutFragment, or this cast throws.
-             Context context = ((AboutFragment) this.owner).G();
+             Context context = ((AboutFragment) this.owner).requireContext();
              ShareUtils.shareApp(context);
          } else if (i == 1) {
-             Context context = ((AboutFragment) this.owner).G();
+             Context context = ((AboutFragment) this.owner).requireContext();
              ShareUtils.rateApp(context);
          } else {
              // Any index other than 0 or 1 throws a NullPointerException on click.

@@ -21,13 +21,14 @@ import app.observers.ArkanObserver;
 import app.observers.ToolbarFragment;
 import app.support.ui.actionbar.ActionBarHelper;
 
-import c.b.k.a;
-import c.p.p;
-import c.p.w;
+import androidx.appcompat.app.ActionBar;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.FragmentActivity;
 
 import com.garnovo.kidsdua.R;
 
-import d.d.c.j;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 
@@ -44,10 +45,10 @@ public final class ArkanFragment extends ToolbarFragment {
 
     @Override public void onAttach(Context context) {
         super.onAttach(context);
-        c.m.d.e_2 activity = i();
+        FragmentActivity activity = getActivity();
         // If i() returns null, viewModel stays null and onViewCreated loads nothing.
         if (activity != null) {
-            viewModel = new w(activity).a(AssetViewModel.class);
+            viewModel = new ViewModelProvider(activity).get(AssetViewModel.class);
         }
     }
 
@@ -58,17 +59,17 @@ public final class ArkanFragment extends ToolbarFragment {
         FragmentArkanBinding inflate = FragmentArkanBinding.inflate(layoutInflater, viewGroup, false);
         this.binding = inflate;
         RecyclerView recyclerView = inflate.recyclerView;
-        recyclerView.setLayoutManager(new LinearLayoutManager(G()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         // getDimension returns a float and the cast truncates it, so 7.5 becomes 7.
         binding.recyclerView.addItemDecoration(new BottomSpacingDecoration(
-                (int) q().getDimension(R.dimen.vertical_margin_half)));
-        e(true);
-        return binding.mRoot;
+                (int) getResources().getDimension(R.dimen.vertical_margin_half)));
+        setHasOptionsMenu(true);
+        return binding.getRoot();
     }
 
-    @Override public boolean a(MenuItem menuItem) {
+    @Override public boolean onOptionsItemSelected(MenuItem menuItem) {
         if (menuItem.getItemId() == android.R.id.home) {
-            F().i.a();
+            requireActivity().getOnBackPressedDispatcher().onBackPressed();
         }
         // Always returns false, even after the home item has been handled.
         return false;
@@ -80,30 +81,30 @@ public final class ArkanFragment extends ToolbarFragment {
         // Starts empty and is handed to the observer together with this fragment.
         ArrayList arrayList = new ArrayList();
         AssetViewModel assetViewModel = viewModel;
-        p liveData = null;
+        MutableLiveData liveData = null;
         if (assetViewModel != null) {
-            Context context = G();
-            j parser = new j();
-            p data = new p();
+            Context context = requireContext();
+            Gson parser = new Gson();
+            MutableLiveData data = new MutableLiveData();
             // The asset text is parsed with the type from AboutLiveData, and the result must be an
             // ArkanResponseModel or the cast fails.
-            data.a((ArkanResponseModel) parser.a(assetViewModel.readAsset(context, "arkaan.json"),
-                    new AboutLiveData().type));
+            data.setValue((ArkanResponseModel) parser.fromJson(assetViewModel.readAsset(context, "arkaan.json"),
+                    new AboutLiveData().getType()));
             liveData = data;
         }
         // Nothing is observed when the view model was not set in onAttach.
         if (liveData != null) {
-            liveData.a(t(), new ArkanObserver(this, arrayList));
+            liveData.observe(getViewLifecycleOwner(), new ArkanObserver(this, arrayList));
         }
         Toolbar toolbar = binding.toolbar;
         setupToolbar(toolbar);
-        a actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             // The title is empty and the collapsing toolbar's white title colours are applied only
             // when an action bar exists.
             ActionBarHelper.configure(actionBar, true, true, "", R.drawable.ic_back_whilte);
-            binding.collapsingToolbar.setCollapsedTitleTextColor(q().getColor(R.color.white));
-            binding.collapsingToolbar.setExpandedTitleColor(q().getColor(R.color.white));
+            binding.collapsingToolbar.setCollapsedTitleTextColor(getResources().getColor(R.color.white));
+            binding.collapsingToolbar.setExpandedTitleColor(getResources().getColor(R.color.white));
         }
     }
 
@@ -111,7 +112,7 @@ public final class ArkanFragment extends ToolbarFragment {
         return arkanFragment.binding;
     }
 
-    @Override public void A() {
-        super.A();
+    @Override public void onDestroyView() {
+        super.onDestroyView();
     }
 }

@@ -2,17 +2,16 @@ package com.garnovo.kidsdua.ui;
 
 import android.util.SparseArray;
 
-import d.d.a.a.i1.l;
-import d.d.a.a.j1.f_2;
+import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
 
-import e.i.a.a;
-import e.i.b.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton provider for the lazy bandwidthMeter. Each invoke builds a new l with an empty
  * SparseArray.
  */
-public final class BandwidthMeterFactory extends e_2 implements a<l> {
+public final class BandwidthMeterFactory extends Lambda<DefaultBandwidthMeter> implements Function0<DefaultBandwidthMeter> {
    public static final BandwidthMeterFactory INSTANCE = new BandwidthMeterFactory();
 
    public BandwidthMeterFactory() {
@@ -20,7 +19,7 @@ public final class BandwidthMeterFactory extends e_2 implements a<l> {
    }
 
    @Override
-   public l invoke() {
-      return new l(null, new SparseArray<Long>(), 2000, f_2.a, false);
+   public DefaultBandwidthMeter invoke() {
+      return new DefaultBandwidthMeter();
    }
 }

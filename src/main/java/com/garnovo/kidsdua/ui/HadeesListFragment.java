@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.adapter.BottomSpacingDecoration;
-import app.kids.dua.binding.FragmentHadeesListBinding;
+import app.ui.binding.HadeesListBindingBase;
 import app.data.live.AssetViewModel;
 import app.data.live.HadeesLiveData;
 import app.data.model.HadeesResponseModel;
@@ -20,13 +20,14 @@ import app.observers.HadeesListObserver;
 import app.observers.ToolbarFragment;
 import app.support.ui.actionbar.ActionBarHelper;
 
-import c.b.k.a;
-import c.p.p;
-import c.p.w;
+import androidx.appcompat.app.ActionBar;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.FragmentActivity;
 
 import com.garnovo.kidsdua.R;
 
-import d.d.c.j;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 
@@ -35,7 +36,7 @@ import java.util.ArrayList;
  * happen in onCreateView.
  */
 public final class HadeesListFragment extends ToolbarFragment {
-    public FragmentHadeesListBinding binding;
+    public HadeesListBindingBase binding;
     public AssetViewModel viewModel;
 
     @Override public void onVisible() {
@@ -43,10 +44,10 @@ public final class HadeesListFragment extends ToolbarFragment {
 
     @Override public void onAttach(Context context) {
         super.onAttach(context);
-        c.m.d.e_2 activity = i();
+        FragmentActivity activity = getActivity();
         // If i() returns null, viewModel stays null and no hadees are loaded.
         if (activity != null) {
-            viewModel = new w(activity).a(AssetViewModel.class);
+            viewModel = new ViewModelProvider(activity).get(AssetViewModel.class);
         }
     }
 
@@ -54,18 +55,18 @@ public final class HadeesListFragment extends ToolbarFragment {
             LayoutInflater layoutInflater,
             ViewGroup viewGroup,
             Bundle bundle) {
-        FragmentHadeesListBinding inflate = FragmentHadeesListBinding.inflate(layoutInflater, viewGroup,
+        HadeesListBindingBase inflate = HadeesListBindingBase.inflate(layoutInflater, viewGroup,
                 false);
         this.binding = inflate;
         RecyclerView recyclerView = inflate.recyclerView;
         recyclerView.setLayoutManager(
-                new LinearLayoutManager(G()));
+                new LinearLayoutManager(requireContext()));
         // The spacing is truncated from float to int, so 7.5 becomes 7.
         binding.recyclerView.addItemDecoration(new BottomSpacingDecoration(
-                (int) q().getDimension(R.dimen.vertical_margin_half)));
+                (int) getResources().getDimension(R.dimen.vertical_margin_half)));
         Toolbar toolbar = binding.toolbar;
         setupToolbar(toolbar);
-        a supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             // Configured before loading, so the toolbar is set even when no data appears.
             ActionBarHelper.configure(supportActionBar, true, true, "40 Hadees", R.drawable.ic_back_whilte);
@@ -74,27 +75,27 @@ public final class HadeesListFragment extends ToolbarFragment {
         AssetViewModel assetViewModel = viewModel;
         // Loading is skipped entirely without a view model, leaving the list empty.
         if (assetViewModel != null) {
-            Context context = G();
-            j parser = new j();
-            p liveData = new p();
+            Context context = requireContext();
+            Gson parser = new Gson();
+            MutableLiveData liveData = new MutableLiveData();
             // The parse result must be a HadeesResponseModel or the cast fails.
-            liveData.a((HadeesResponseModel) parser.a(assetViewModel.readAsset(context, "hadees.json"),
-                    new HadeesLiveData().type));
-            liveData.a(t(), new HadeesListObserver(this, arrayList));
+            liveData.setValue((HadeesResponseModel) parser.fromJson(assetViewModel.readAsset(context, "hadees.json"),
+                    new HadeesLiveData().getType()));
+            liveData.observe(getViewLifecycleOwner(), new HadeesListObserver(this, arrayList));
         }
-        e(true);
-        return binding.mRoot;
+        setHasOptionsMenu(true);
+        return binding.getRoot();
     }
 
-    @Override public boolean a(MenuItem menuItem) {
+    @Override public boolean onOptionsItemSelected(MenuItem menuItem) {
         if (menuItem.getItemId() == android.R.id.home) {
-            F().i.a();
+            requireActivity().getOnBackPressedDispatcher().onBackPressed();
         }
         // Always returns false, even after the home item has been handled.
         return false;
     }
 
-    @Override public void A() {
-        super.A();
+    @Override public void onDestroyView() {
+        super.onDestroyView();
     }
 }

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import app.observers.ToolbarFragment;
 import app.support.ui.actionbar.ActionBarHelper;
 
-import c.b.k.a;
+import androidx.appcompat.app.ActionBar;
 
 import com.garnovo.kidsdua.R;
 
@@ -24,12 +24,12 @@ public final class HajjDayFiveFragment extends ToolbarFragment {
         View inflate = layoutInflater.inflate(R.layout.fragment_hajj_day_five, viewGroup, false);
         // If the layout has no R.id.toolbar, this is null and setupToolbar is skipped.
         toolbar = (Toolbar) inflate.findViewById(R.id.toolbar);
-        e(true);
+        setHasOptionsMenu(true);
         Toolbar toolbar2 = toolbar;
         if (toolbar2 != null) {
             setupToolbar(toolbar2);
         }
-        a supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             // The title is "Hajj" and it is applied only when an action bar exists after setup.
             ActionBarHelper.configure(supportActionBar, true, true, "Hajj", R.drawable.ic_back_whilte);
@@ -37,15 +37,15 @@ public final class HajjDayFiveFragment extends ToolbarFragment {
         return inflate;
     }
 
-    @Override public boolean a(MenuItem menuItem) {
+    @Override public boolean onOptionsItemSelected(MenuItem menuItem) {
         if (menuItem.getItemId() == android.R.id.home) {
-            F().i.a();
+            requireActivity().getOnBackPressedDispatcher().onBackPressed();
         }
         // Always returns false, even after the home item has been handled.
         return false;
     }
 
-    @Override public void A() {
-        super.A();
+    @Override public void onDestroyView() {
+        super.onDestroyView();
     }
 }

@@ -13,7 +13,7 @@ import androidx.navigation.Navigation;
 import app.observers.ToolbarFragment;
 import app.support.ui.actionbar.ActionBarHelper;
 
-import c.b.k.a;
+import androidx.appcompat.app.ActionBar;
 
 import com.google.android.material.card.MaterialCardView;
 import com.garnovo.kidsdua.R;
@@ -46,16 +46,16 @@ public final class HajjFragment extends ToolbarFragment {
         if (toolbar2 != null) {
             setupToolbar(toolbar2);
         }
-        a supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             ActionBarHelper.configure(supportActionBar, true, true, "Hajj", R.drawable.ic_back_whilte);
         }
         return inflate;
     }
 
-    @Override public boolean a(MenuItem menuItem) {
+    @Override public boolean onOptionsItemSelected(MenuItem menuItem) {
         if (menuItem.getItemId() == android.R.id.home) {
-            F().i.a();
+            requireActivity().getOnBackPressedDispatcher().onBackPressed();
         }
         return false;
     }
@@ -65,7 +65,7 @@ public final class HajjFragment extends ToolbarFragment {
         // listeners below are attached after it is set.
         NavController controller = Navigation.findNavController(view);
         navController = controller;
-        e(true);
+        setHasOptionsMenu(true);
         MaterialCardView materialCardView = dayOneCard;
         if (materialCardView != null) {
             // Indices 0 to 4 map to day one through day five, in the order of the switch in
@@ -90,8 +90,8 @@ public final class HajjFragment extends ToolbarFragment {
         }
     }
 
-    @Override public void A() {
-        super.A();
+    @Override public void onDestroyView() {
+        super.onDestroyView();
     }
 
     /**
@@ -116,19 +116,19 @@ public final class HajjFragment extends ToolbarFragment {
             // arguments.
             switch (this.index) {
                 case 0:
-                    ((HajjFragment) this.owner).getNavController().a(R.id.action_hajjFragment_to_hajjDayOneFragment, null);
+                    ((HajjFragment) this.owner).getNavController().navigate(R.id.action_hajjFragment_to_hajjDayOneFragment, null);
                     return;
                 case 1:
-                    ((HajjFragment) this.owner).getNavController().a(R.id.action_hajjFragment_to_hajjDayTwoFragment, null);
+                    ((HajjFragment) this.owner).getNavController().navigate(R.id.action_hajjFragment_to_hajjDayTwoFragment, null);
                     return;
                 case 2:
-                    ((HajjFragment) this.owner).getNavController().a(R.id.action_hajjFragment_to_hajjDayThreeFragment, null);
+                    ((HajjFragment) this.owner).getNavController().navigate(R.id.action_hajjFragment_to_hajjDayThreeFragment, null);
                     return;
                 case 3:
-                    ((HajjFragment) this.owner).getNavController().a(R.id.action_hajjFragment_to_hajjDayFourFragment, null);
+                    ((HajjFragment) this.owner).getNavController().navigate(R.id.action_hajjFragment_to_hajjDayFourFragment, null);
                     return;
                 case 4:
-                    ((HajjFragment) this.owner).getNavController().a(R.id.action_hajjFragment_to_hajjDayFiveFragment, null);
+                    ((HajjFragment) this.owner).getNavController().navigate(R.id.action_hajjFragment_to_hajjDayFiveFragment, null);
                     return;
                 default:
                     // Any index outside 0 to 4 throws a NullPointerException on click.

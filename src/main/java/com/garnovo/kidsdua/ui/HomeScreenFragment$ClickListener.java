@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import com.kidsdua.app.util.ShareUtils;
+import app.kids.dua.util.ShareUtils;
 import com.garnovo.kidsdua.R;
 
 public final class HomeScreenFragment$ClickListener implements View.OnClickListener {

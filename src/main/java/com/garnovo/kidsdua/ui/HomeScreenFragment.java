@@ -15,17 +15,17 @@ import androidx.activity.ComponentActivity;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
-import com.kidsdua.app.databinding.FragmentHomeScreenBinding;
+import app.ui.binding.HomeScreenBinding;
 import app.observers.ToolbarFragment;
 import com.garnovo.kidsdua.R;
 
 public final class HomeScreenFragment extends ToolbarFragment {
-    public FragmentHomeScreenBinding binding;
+    public HomeScreenBinding binding;
     public NavController navController;
 
     @Override
-    public void b(Bundle bundle) {
-        super.b(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         if (Build.VERSION.SDK_INT >= 23) {
             Activity activity = getActivity();
             if (activity != null) {
@@ -60,7 +60,7 @@ public final class HomeScreenFragment extends ToolbarFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        FragmentHomeScreenBinding inflate = FragmentHomeScreenBinding.inflate(layoutInflater, viewGroup, false);
+        HomeScreenBinding inflate = HomeScreenBinding.inflate(layoutInflater, viewGroup, false);
         this.binding = inflate;
         return inflate.getRoot();
     }

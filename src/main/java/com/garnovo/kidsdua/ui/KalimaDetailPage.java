@@ -11,13 +11,13 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 
 import app.data.model.KalimaModel;
-import com.kidsdua.app.databinding.FragmentKalimaDetailsBinding;
+import app.ui.binding.KalimaDetailsBinding;
 import app.observers.ToolbarFragment;
 import com.garnovo.kidsdua.R;
 
 public final class KalimaDetailPage extends ToolbarFragment {
     public KalimaModel kalma;
-    public FragmentKalimaDetailsBinding binding;
+    public KalimaDetailsBinding binding;
 
     @Override
     public void onAttach(Context context) {
@@ -30,17 +30,17 @@ public final class KalimaDetailPage extends ToolbarFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        FragmentKalimaDetailsBinding inflate = FragmentKalimaDetailsBinding.inflate(layoutInflater, viewGroup, false);
+        KalimaDetailsBinding inflate = KalimaDetailsBinding.inflate(layoutInflater, viewGroup, false);
         this.binding = inflate;
-        e(true);
+        setHasOptionsMenu(true);
         this.binding.setVariable(1, this.kalma);
-        this.binding.b();
+        this.binding.executePendingBindings();
         Toolbar toolbar = this.binding.toolbar;
-        setSupportActionBar(toolbar);
+        setupToolbar(toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.c(true);
-            actionBar.d(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
             KalimaModel kalimaModel = this.kalma;
             actionBar.setTitle(kalimaModel != null ? kalimaModel.englishTitle : "");
             actionBar.setHomeAsUpIndicator(R.drawable.ic_back_whilte);

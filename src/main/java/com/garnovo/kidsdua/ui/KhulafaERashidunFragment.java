@@ -17,10 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import app.data.live.AssetViewModel;
-import com.kidsdua.app.data.asset.KhulafaResponseTypeToken;
+import app.data.live.ItemLiveData;
 import app.data.model.KhulafaModel;
 import app.data.model.KhulafaResponse;
-import com.kidsdua.app.databinding.FragmentKhulafaERashidunBinding;
+import app.ui.binding.KhulafaBinding;
 import app.observers.KhulafaObserver;
 import app.observers.ToolbarFragment;
 import app.ui.adapter.BottomSpacingDecoration;
@@ -29,7 +29,7 @@ import com.garnovo.kidsdua.R;
 import java.util.ArrayList;
 
 public final class KhulafaERashidunFragment extends ToolbarFragment {
-    public FragmentKhulafaERashidunBinding binding;
+    public KhulafaBinding binding;
     public String category;
     public KhulafaModel item;
     public AssetViewModel viewModel;
@@ -49,12 +49,12 @@ public final class KhulafaERashidunFragment extends ToolbarFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        FragmentKhulafaERashidunBinding inflate = FragmentKhulafaERashidunBinding.inflate(layoutInflater, viewGroup, false);
+        KhulafaBinding inflate = KhulafaBinding.inflate(layoutInflater, viewGroup, false);
         this.binding = inflate;
         RecyclerView recyclerView = inflate.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         this.binding.recyclerView.addItemDecoration(new BottomSpacingDecoration((int) getResources().getDimension(R.dimen.vertical_margin_half)));
-        e(true);
+        setHasOptionsMenu(true);
         ArrayList arrayList = new ArrayList<>();
         String str = "";
         // Map the category key to its bundled JSON asset
@@ -94,7 +94,7 @@ public final class KhulafaERashidunFragment extends ToolbarFragment {
             Context context = requireContext();
             Gson gson = new Gson();
             readAsset = new MutableLiveData<>();
-            readAsset.a((KhulafaResponse) gson.fromJson(assetViewModel.readAsset(context, assetName), new KhulafaResponseTypeToken().getType()));
+            readAsset.setValue((KhulafaResponse) gson.fromJson(assetViewModel.readAsset(context, assetName), new ItemLiveData().getType()));
         } else {
             readAsset = null;
         }
@@ -102,11 +102,11 @@ public final class KhulafaERashidunFragment extends ToolbarFragment {
             readAsset.observe(getViewLifecycleOwner(), new KhulafaObserver(this, arrayList));
         }
         Toolbar toolbar = this.binding.toolbar;
-        setSupportActionBar(toolbar);
+        setupToolbar(toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.c(true);
-            actionBar.d(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
             KhulafaModel khulafaModel = this.item;
             actionBar.setTitle(khulafaModel != null ? khulafaModel.titleEnglish : str);
             actionBar.setHomeAsUpIndicator(R.drawable.ic_back_whilte);
@@ -114,7 +114,7 @@ public final class KhulafaERashidunFragment extends ToolbarFragment {
         return this.binding.getRoot();
     }
 
-    public static final FragmentKhulafaERashidunBinding getBinding(KhulafaERashidunFragment fragment) {
+    public static final KhulafaBinding getBinding(KhulafaERashidunFragment fragment) {
         return fragment.binding;
     }
 

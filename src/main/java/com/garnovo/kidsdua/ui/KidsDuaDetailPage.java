@@ -14,20 +14,20 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 
-import c.w.z;
+import app.adapter.BindingAdapters;
 
 import com.google.gson.Gson;
 import app.data.live.AssetViewModel;
-import com.kidsdua.app.data.asset.DuaAfterAzanTypeToken;
+import app.data.live.ChapterLiveData;
 import app.data.model.DuaModel;
 import app.adapter.DuaAfterAzanModel;
-import com.kidsdua.app.databinding.FragmentKidsDetailsBinding;
+import app.ui.binding.KidsDetailsBinding;
 import app.observers.KidsDuaDetailObserver;
 import app.observers.ToolbarFragment;
 import com.garnovo.kidsdua.R;
 
 public final class KidsDuaDetailPage extends ToolbarFragment {
-    public FragmentKidsDetailsBinding binding;
+    public KidsDetailsBinding binding;
     public DuaModel duaData;
     public AssetViewModel viewModel;
 
@@ -48,15 +48,15 @@ public final class KidsDuaDetailPage extends ToolbarFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        FragmentKidsDetailsBinding inflate = FragmentKidsDetailsBinding.inflate(layoutInflater, viewGroup, false);
+        KidsDetailsBinding inflate = KidsDetailsBinding.inflate(layoutInflater, viewGroup, false);
         this.binding = inflate;
-        e(true);
+        setHasOptionsMenu(true);
         this.binding.setVariable(1, this.duaData);
-        this.binding.b();
+        this.binding.executePendingBindings();
         return this.binding.getRoot();
     }
 
-    public static final FragmentKidsDetailsBinding getBinding(KidsDuaDetailPage page) {
+    public static final KidsDetailsBinding getBinding(KidsDuaDetailPage page) {
         return page.binding;
     }
 
@@ -76,22 +76,22 @@ public final class KidsDuaDetailPage extends ToolbarFragment {
                 Context context = requireContext();
                 Gson gson = new Gson();
                 MutableLiveData<DuaAfterAzanModel> readAsset = new MutableLiveData<>();
-                readAsset.a((DuaAfterAzanModel) gson.fromJson(assetViewModel.readAsset(context, "dua_after_azan.json"), new DuaAfterAzanTypeToken().getType()));
+                readAsset.setValue((DuaAfterAzanModel) gson.fromJson(assetViewModel.readAsset(context, "dua_after_azan.json"), new ChapterLiveData().getType()));
                 readAsset.observe(getViewLifecycleOwner(), new KidsDuaDetailObserver(this));
             }
         }
         Toolbar toolbar = this.binding.toolbar;
-        setSupportActionBar(toolbar);
+        setupToolbar(toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.c(true);
-            actionBar.d(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
             actionBar.setTitle("");
             actionBar.setHomeAsUpIndicator(R.drawable.ic_back_whilte);
         }
         AppCompatImageView appCompatImageView = this.binding.imgBanner;
         DuaModel duaModel = this.duaData;
-        z.a(appCompatImageView, duaModel != null ? duaModel.image : null, R.drawable.placeholder);
+        BindingAdapters.loadImage(appCompatImageView, duaModel != null ? duaModel.image : null, R.drawable.placeholder);
         ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
             DuaModel duaModel2 = this.duaData;

@@ -77,10 +77,10 @@ public final class KidsFragment extends ToolbarFragment {
     setupToolbar(toolbar);
     ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {
-      actionBar.c(true);
-      actionBar.d(true);
+      actionBar.setDisplayHomeAsUpEnabled(true);
+      actionBar.setDisplayShowHomeEnabled(true);
       actionBar.setTitle("");
-      actionBar.a(R.drawable.ic_back_whilte);
+      actionBar.setHomeAsUpIndicator(R.drawable.ic_back_whilte);
     }
     setHasOptionsMenu(true);
     return binding.getRoot();
@@ -114,7 +114,7 @@ public final class KidsFragment extends ToolbarFragment {
           Gson gson = new Gson();
           MutableLiveData liveData = new MutableLiveData();
           liveData.setValue(
-                  (KalimaResponseModel) gson.fromJson(viewModel.loadJsonFromAsset(context, "kalima.json"),
+                  (KalimaResponseModel) gson.fromJson(viewModel.readAsset(context, "kalima.json"),
                           new DuaLiveData().getType()));
           liveData.observe(getViewLifecycleOwner(),
                   new KidsItemObserver(this, items));
@@ -132,7 +132,7 @@ public final class KidsFragment extends ToolbarFragment {
           Gson gson = new Gson();
           MutableLiveData liveData = new MutableLiveData();
           liveData.setValue(
-                  (DuaResponseModel) gson.fromJson(viewModel.loadJsonFromAsset(context, "4_6_list.json"),
+                  (DuaResponseModel) gson.fromJson(viewModel.readAsset(context, "4_6_list.json"),
                           new DuaSectionLiveData().getType()));
           liveData.observe(getViewLifecycleOwner(),
                   new KidsObserver(this, items));
@@ -168,7 +168,7 @@ public final class KidsFragment extends ToolbarFragment {
       Gson gson = new Gson();
       MutableLiveData liveData = new MutableLiveData();
       liveData.setValue(
-              (SevenNineResponse) gson.fromJson(viewModel.loadJsonFromAsset(context, fileName),
+              (SevenNineResponse) gson.fromJson(viewModel.readAsset(context, fileName),
                       new MethodLiveData().getType()));
       liveData.observe(getViewLifecycleOwner(),
               new Observer<SevenNineResponse>() {
@@ -201,6 +201,10 @@ public final class KidsFragment extends ToolbarFragment {
 
   public final NavController getNavController() {
     return navController;
+  }
+
+  public static FragmentListingBinding getBinding(KidsFragment fragment) {
+    return fragment.binding;
   }
 
 }

@@ -19,7 +19,7 @@ import com.google.gson.Gson;
 import com.garnovo.kidsdua.R;
 
 import app.ui.adapter.BottomSpacingDecoration;
-import app.binding.FragmentMethodBaseBinding;
+import app.ui.binding.MethodBaseFragmentBinding;
 import app.data.live.AssetViewModel;
 import app.data.live.SurahLiveData;
 import app.data.model.MethodBaseModel;
@@ -34,7 +34,7 @@ import java.util.ArrayList;
 
 public final class MethodBaseFragment extends ToolbarFragment {
 
-  public FragmentMethodBaseBinding binding;
+  public MethodBaseFragmentBinding binding;
 
   public AssetViewModel viewModel;
 
@@ -60,8 +60,8 @@ public final class MethodBaseFragment extends ToolbarFragment {
   @Override
   public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container,
                            @Nullable Bundle savedInstanceState) {
-    FragmentMethodBaseBinding item =
-            FragmentMethodBaseBinding.inflate(inflater, container, false);
+    MethodBaseFragmentBinding item =
+            MethodBaseFragmentBinding.inflate(inflater, container, false);
     binding = item;
     RecyclerView recyclerView = binding.recyclerView;
     recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
@@ -90,7 +90,7 @@ public final class MethodBaseFragment extends ToolbarFragment {
       Gson gson = new Gson();
       liveData = new MutableLiveData();
       liveData.setValue(
-              (MethodBaseResponse) gson.fromJson(viewModel.loadJsonFromAsset(context, fileName),
+              (MethodBaseResponse) gson.fromJson(viewModel.readAsset(context, fileName),
                       new SurahLiveData().getType()));
 
     }
@@ -104,10 +104,10 @@ public final class MethodBaseFragment extends ToolbarFragment {
     setupToolbar(toolbar);
     ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {
-      actionBar.c(true);
-      actionBar.d(true);
+      actionBar.setDisplayHomeAsUpEnabled(true);
+      actionBar.setDisplayShowHomeEnabled(true);
       actionBar.setTitle(header != null ? header.titleEnglish : "");
-      actionBar.a(R.drawable.ic_back_whilte);
+      actionBar.setHomeAsUpIndicator(R.drawable.ic_back_whilte);
     }
     return binding.getRoot();
   }
@@ -129,6 +129,10 @@ public final class MethodBaseFragment extends ToolbarFragment {
   @Override
   public void onVisible() {
 
+  }
+
+  public static MethodBaseFragmentBinding getBinding(MethodBaseFragment fragment) {
+    return fragment.binding;
   }
 
 }

@@ -71,7 +71,7 @@ public final class MethodOfNamaz extends ToolbarFragment {
       Gson gson = new Gson();
       liveData = new MutableLiveData();
       liveData.setValue(
-              (NamazMethodResponse) gson.fromJson(viewModel.loadJsonFromAsset(context,
+              (NamazMethodResponse) gson.fromJson(viewModel.readAsset(context,
                       "method_of_namaz.json"), new PillarLiveData().getType()));
     }
     if (liveData != null) {
@@ -82,10 +82,10 @@ public final class MethodOfNamaz extends ToolbarFragment {
     setupToolbar(toolbar);
     ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {
-      actionBar.c(true);
-      actionBar.d(true);
+      actionBar.setDisplayHomeAsUpEnabled(true);
+      actionBar.setDisplayShowHomeEnabled(true);
       actionBar.setTitle("Method of Namaz");
-      actionBar.a(R.drawable.ic_back_whilte);
+      actionBar.setHomeAsUpIndicator(R.drawable.ic_back_whilte);
     }
     return binding.getRoot();
   }

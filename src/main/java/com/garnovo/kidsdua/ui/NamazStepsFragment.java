@@ -122,7 +122,7 @@ public final class NamazStepsFragment extends ToolbarFragment {
             Gson gson = new Gson();
             liveData = new MutableLiveData();
             liveData.setValue(
-                    (NamazStepsResponse) gson.fromJson(viewModel.loadJsonFromAsset(context, fileName),
+                    (NamazStepsResponse) gson.fromJson(viewModel.readAsset(context, fileName),
                             new ArkanLiveData().getType()));
         }
         if (liveData != null) {
@@ -134,11 +134,11 @@ public final class NamazStepsFragment extends ToolbarFragment {
         setupToolbar(toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.c(true);
-            actionBar.d(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
             actionBar.setTitle("");
             
-            actionBar.a(R.drawable.ic_back_whilte);
+            actionBar.setHomeAsUpIndicator(R.drawable.ic_back_whilte);
             
         }
         binding.collapsingToolbar.setCollapsedTitleTextColor(getResources().getColor(R.color.white));
@@ -153,5 +153,9 @@ public final class NamazStepsFragment extends ToolbarFragment {
     @Override
     public void onVisible() {
     
+    }
+
+    public static FragmentNamazStepsBinding getBinding(NamazStepsFragment fragment) {
+        return fragment.binding;
     }
 }

@@ -14,8 +14,11 @@ import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.garnovo.kidsdua.R;
-import com.garnovo.kidsdua.adapter.ImagePagerAdapter;
+import app.pager.UrlPagerAdapter;
 import app.data.model.Page;
+import app.observers.PageChangeListener;
+import app.observers.ToolbarFragment;
+import com.wajahatkarim3.easyflipviewpager.BookFlipPageTransformer;
 import app.ui.binding.FragmentPagerBinding;
 
 import java.util.ArrayList;
@@ -24,7 +27,7 @@ import java.util.ArrayList;
  * Shows pages as swipeable images with a "Page: n/total" counter. The pages arrive as a parcelable
  * list under the "pages" argument.
  */
-public final class PagerFragment extends BaseFragment {
+public final class PagerFragment extends ToolbarFragment {
    public FragmentPagerBinding binding;
    public ArrayList<Page> pages;
 
@@ -77,17 +80,17 @@ public final class PagerFragment extends BaseFragment {
       int pageCount = images.size();
       // The child manager keeps the page fragments scoped to this fragment, not to the activity.
       FragmentManager fragmentManager = this.getChildFragmentManager();
-      ImagePagerAdapter adapter = new ImagePagerAdapter(fragmentManager, images);
+      UrlPagerAdapter adapter = new UrlPagerAdapter(fragmentManager, images);
       ViewPager viewPager = this.binding.viewPager;
       viewPager.setAdapter(adapter);
       TextView pageCountView = this.binding.pageCount;
       // The counter starts at page 1 before any swipe. PageCountListener is given this same total
       // for later updates.
       pageCountView.setText("Page: 1/" + pageCount);
-      this.binding.viewPager.addOnPageChangeListener(new PageCountListener(this, pageCount));
-      d.f.a.a transformer = new d.f.a.a();
-      transformer.b = true;
-      transformer.a = 10.0F;
+      this.binding.viewPager.addOnPageChangeListener(new PageChangeListener(this, pageCount));
+      BookFlipPageTransformer transformer = new BookFlipPageTransformer();
+      transformer.setEnableScale(true);
+      transformer.setScaleAmountPercent(10.0F);
       // Passing true reverses the order in which ViewPager draws the pages.
       this.binding.viewPager.setPageTransformer(true, transformer);
       return this.binding.getRoot();

@@ -20,7 +20,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.garnovo.kidsdua.R;
 import app.data.live.AssetViewModel;
-import com.garnovo.kidsdua.data.viewmodel.ShortSurahListType;
+import app.data.live.KidsLiveData;
+import app.observers.ShortSurahObserver;
+import app.observers.ToolbarFragment;
 import app.ui.binding.FragmentListingBinding;
 import app.ui.adapter.BottomSpacingDecoration;
 
@@ -30,7 +32,7 @@ import java.util.ArrayList;
  * Lists short surahs parsed from the bundled asset "short_surah_new.json" in a vertical
  * RecyclerView.
  */
-public final class ShortSurahListFragment extends BaseFragment {
+public final class ShortSurahListFragment extends ToolbarFragment {
    public FragmentListingBinding binding;
    public AssetViewModel viewModel;
    public NavController navController;
@@ -100,10 +102,10 @@ public final class ShortSurahListFragment extends BaseFragment {
          MutableLiveData liveData = new MutableLiveData();
          // Reading and parsing the asset runs synchronously on the calling thread. The value is
          // set before observe, so the observer gets it once the view lifecycle is active.
-         liveData.setValue(gson.fromJson(viewModel.loadJsonFromAsset(context, "short_surah_new.json"), new ShortSurahListType().getType()));
+         liveData.setValue(gson.fromJson(viewModel.readAsset(context, "short_surah_new.json"), new KidsLiveData().getType()));
          // The view lifecycle owner stops delivery after onDestroyView, so a destroyed binding is
          // never updated.
-         liveData.observe(this.getViewLifecycleOwner(), new ShortSurahListObserver(this, list));
+         liveData.observe(this.getViewLifecycleOwner(), new ShortSurahObserver(this, list));
       }
    }
 }

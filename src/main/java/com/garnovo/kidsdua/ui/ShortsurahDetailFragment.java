@@ -11,19 +11,20 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 
-import c.w.z;
+import app.adapter.BindingAdapters;
+import app.observers.ToolbarFragment;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.garnovo.kidsdua.R;
-import com.garnovo.kidsdua.data.model.Surah;
-import com.garnovo.kidsdua.databinding.FragmentShortsurahDetailBinding;
+import app.data.model.ShortSurahModel;
+import app.ui.binding.FragmentShortSurahDetailBinding;
 
 /**
  * Detail screen for one Surah, received as a parcelable under "surah_data".
  */
-public final class ShortsurahDetailFragment extends BaseFragment {
-   public FragmentShortsurahDetailBinding binding;
-   public Surah surah;
+public final class ShortsurahDetailFragment extends ToolbarFragment {
+   public FragmentShortSurahDetailBinding binding;
+   public ShortSurahModel surah;
 
    @Override
    public void clearFindViewByIdCache() {
@@ -42,7 +43,7 @@ public final class ShortsurahDetailFragment extends BaseFragment {
 
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      this.binding = FragmentShortsurahDetailBinding.inflate(inflater, container, false);
+      this.binding = FragmentShortSurahDetailBinding.inflate(inflater, container, false);
       this.setHasOptionsMenu(true);
       // binds the surah to the layout's data variable
       this.binding.setVariable(1, this.surah);
@@ -55,7 +56,7 @@ public final class ShortsurahDetailFragment extends BaseFragment {
       if (actionBar != null) {
          actionBar.setDisplayHomeAsUpEnabled(true);
          actionBar.setDisplayShowHomeEnabled(true);
-         Surah surah = this.surah;
+         ShortSurahModel surah = this.surah;
          actionBar.setTitle(surah != null ? surah.englishTitle : "");
          actionBar.setHomeAsUpIndicator(R.drawable.ic_back_whilte);
       }
@@ -64,11 +65,11 @@ public final class ShortsurahDetailFragment extends BaseFragment {
       this.binding.toolbarLayout.setCollapsedTitleTextColor(this.getResources().getColor(R.color.white));
       this.binding.toolbarLayout.setExpandedTitleColor(this.getResources().getColor(R.color.white));
       AppCompatImageView imgBanner = this.binding.imgBanner;
-      Surah surah = this.surah;
+      ShortSurahModel surah = this.surah;
       // R.drawable.placeholder is passed for use when the banner has no image URL.
-      z.a(imgBanner, surah != null ? surah.imageUrl : null, R.drawable.placeholder);
+      BindingAdapters.loadImage(imgBanner, surah != null ? surah.imageUrl : null, R.drawable.placeholder);
       CollapsingToolbarLayout toolbarLayout = this.binding.toolbarLayout;
-      Surah titleSurah = this.surah;
+      ShortSurahModel titleSurah = this.surah;
       // The collapsing layout's title is set separately from the action bar title, with null
       // instead of "" as the fallback.
       toolbarLayout.setTitle(titleSurah != null ? titleSurah.englishTitle : null);

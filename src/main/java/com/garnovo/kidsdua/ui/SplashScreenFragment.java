@@ -12,11 +12,14 @@ import androidx.navigation.Navigation;
 import com.airbnb.lottie.LottieAnimationView;
 import com.garnovo.kidsdua.R;
 import app.ui.binding.FragmentSplashScreenBinding;
+import app.observers.ToolbarFragment;
+
+import timber.log.Timber;
 
 /**
  * Plays the bismillah animation and navigates to the home screen when it finishes.
  */
-public final class SplashScreenFragment extends BaseFragment {
+public final class SplashScreenFragment extends ToolbarFragment {
    public FragmentSplashScreenBinding binding;
    public NavController navController;
 
@@ -56,7 +59,7 @@ public final class SplashScreenFragment extends BaseFragment {
       animationView.addAnimatorListener(new Animator.AnimatorListener() {
          @Override
          public void onAnimationEnd(Animator animator) {
-            g.a.a.a("SplashScreenFragment").a("anim started");
+            Timber.tag("SplashScreenFragment").d("anim started");
             NavController navController = SplashScreenFragment.this.navController;
             // navController is assigned earlier in onViewCreated, so it is set before the
             // animation can end.
@@ -65,17 +68,17 @@ public final class SplashScreenFragment extends BaseFragment {
 
          @Override
          public void onAnimationCancel(Animator animator) {
-            g.a.a.a("SplashScreenFragment").a("anim cancel");
+            Timber.tag("SplashScreenFragment").d("anim cancel");
          }
 
          @Override
          public void onAnimationRepeat(Animator animator) {
-            g.a.a.a("SplashScreenFragment").a("anim started");
+            Timber.tag("SplashScreenFragment").d("anim started");
          }
 
          @Override
          public void onAnimationStart(Animator animator) {
-            g.a.a.a("SplashScreenFragment").a("anim started");
+            Timber.tag("SplashScreenFragment").d("anim started");
          }
       });
    }

@@ -20,8 +20,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.garnovo.kidsdua.R;
 import app.data.live.AssetViewModel;
-import com.garnovo.kidsdua.data.viewmodel.SurahForHifzListType;
-import com.garnovo.kidsdua.databinding.FragmentSurahForHifzBinding;
+import app.data.live.ShortSurahLiveData;
+import app.ui.binding.SurahForHifzBinding;
+import app.observers.SurahForHifzObserver;
+import app.observers.ToolbarFragment;
 import app.ui.adapter.BottomSpacingDecoration;
 
 import java.util.ArrayList;
@@ -30,8 +32,8 @@ import java.util.ArrayList;
  * Lists surahs for memorisation, parsed from the bundled asset "surah_for_hifz.json", under a
  * collapsing toolbar.
  */
-public final class SurahForHifzFragment extends BaseFragment {
-   public FragmentSurahForHifzBinding binding;
+public final class SurahForHifzFragment extends ToolbarFragment {
+   public SurahForHifzBinding binding;
    public NavController navController;
    public AssetViewModel viewModel;
 
@@ -52,7 +54,7 @@ public final class SurahForHifzFragment extends BaseFragment {
 
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      this.binding = FragmentSurahForHifzBinding.inflate(inflater, container, false);
+      this.binding = SurahForHifzBinding.inflate(inflater, container, false);
       RecyclerView recyclerView = this.binding.recyclerView;
       recyclerView.setLayoutManager(new LinearLayoutManager(this.requireContext()));
       // getDimension returns pixels as a float, and the cast truncates it for the bottom spacing.
@@ -85,7 +87,7 @@ public final class SurahForHifzFragment extends BaseFragment {
          MutableLiveData liveData = new MutableLiveData();
          // Reading and parsing the asset runs synchronously on the calling thread. The value is
          // set before observe, so the observer gets it once the view lifecycle is active.
-         liveData.setValue(gson.fromJson(viewModel.loadJsonFromAsset(context, "surah_for_hifz.json"), new SurahForHifzListType().getType()));
+         liveData.setValue(gson.fromJson(viewModel.readAsset(context, "surah_for_hifz.json"), new ShortSurahLiveData().getType()));
          // The view lifecycle owner stops delivery after onDestroyView.
          liveData.observe(this.getViewLifecycleOwner(), new SurahForHifzObserver(this, list));
       }

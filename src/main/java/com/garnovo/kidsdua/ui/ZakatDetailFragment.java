@@ -13,8 +13,10 @@ import androidx.viewpager.widget.ViewPager;
 import app.observers.ToolbarFragment;
 import app.pager.TabPagerAdapter;
 
-import c.b.k.a;
-import c.m.d.r;
+import androidx.appcompat.app.ActionBar;
+import androidx.fragment.app.FragmentManager;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
@@ -31,18 +33,18 @@ public final class ZakatDetailFragment extends ToolbarFragment {
    public String urduTitle;
 
    @Override
-   public void a(Context context) {
+   public void onAttach(Context context) {
       if (context == null) {
-         e.i.b.d_2.a("context");
+         Intrinsics.checkParameterIsNotNull(context, "context");
          throw null;
       }
-      super.a(context);
+      super.onAttach(context);
       // Tab titles come from resources, not arguments, so they are always set here; a(View) relies
       // on that.
-      String[] titles = this.q().getStringArray(R.array.zakat_pager_array);
-      e.i.b.d_2.a(titles, "resources.getStringArray\u2026.array.zakat_pager_array)");
+      String[] titles = this.getResources().getStringArray(R.array.zakat_pager_array);
+      Intrinsics.checkExpressionValueIsNotNull(titles, "resources.getStringArray\u2026.array.zakat_pager_array)");
       this.tabTitleArray = titles;
-      Bundle arguments = this.i_2;
+      Bundle arguments = this.getArguments();
       // With no arguments, all three titles stay null. The action bar title and the pager
       // arguments then carry null.
       if (arguments != null) {
@@ -53,33 +55,33 @@ public final class ZakatDetailFragment extends ToolbarFragment {
    }
 
    @Override
-   public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       if (inflater == null) {
-         e.i.b.d_2.a("inflater");
+         Intrinsics.checkParameterIsNotNull(inflater, "inflater");
          throw null;
       }
-      this.e(true);
+      this.setHasOptionsMenu(true);
       return inflater.inflate(R.layout.fragment_zakat_detail, container, false);
    }
 
    @Override
-   public boolean a(MenuItem item) {
+   public boolean onOptionsItemSelected(MenuItem item) {
       if (item == null) {
-         e.i.b.d_2.a("item");
+         Intrinsics.checkParameterIsNotNull(item, "item");
          throw null;
       }
       // The home item triggers F().i.a(). The method always returns false, so the item is never
       // reported as consumed.
       if (item.getItemId() == android.R.id.home) {
-         this.F().i.a();
+         this.requireActivity().getOnBackPressedDispatcher().onBackPressed();
       }
       return false;
    }
 
    @Override
-   public void a(View view, Bundle savedInstanceState) {
+   public void onViewCreated(View view, Bundle savedInstanceState) {
       if (view == null) {
-         e.i.b.d_2.a("view");
+         Intrinsics.checkParameterIsNotNull(view, "view");
          throw null;
       }
       this.toolbar = (Toolbar)view.findViewById(R.id.toolbar);
@@ -93,18 +95,18 @@ public final class ZakatDetailFragment extends ToolbarFragment {
          this.setupToolbar(currentToolbar);
       }
 
-      a actionBar = this.getSupportActionBar();
+      ActionBar actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.c(true);
-         actionBar.d(true);
-         actionBar.a(this.title);
-         actionBar.a(R.drawable.ic_back_whilte);
+         actionBar.setDisplayHomeAsUpEnabled(true);
+         actionBar.setDisplayShowHomeEnabled(true);
+         actionBar.setTitle(this.title);
+         actionBar.setHomeAsUpIndicator(R.drawable.ic_back_whilte);
       }
 
       Bundle pagerArguments = new Bundle();
       String[] titles = this.tabTitleArray;
       if (titles == null) {
-         e.i.b.d_2.b("tabTitleArray");
+         Intrinsics.throwUninitializedPropertyAccessException("tabTitleArray");
          throw null;
       }
 
@@ -113,8 +115,8 @@ public final class ZakatDetailFragment extends ToolbarFragment {
       pagerArguments.putStringArray("key_tabs", titles);
       pagerArguments.putString("english_key", this.englishTitle);
       pagerArguments.putString("urdu_key", this.urduTitle);
-      r fragmentManager = this.k();
-      e.i.b.d_2.a(fragmentManager, "childFragmentManager");
+      FragmentManager fragmentManager = this.getChildFragmentManager();
+      Intrinsics.checkExpressionValueIsNotNull(fragmentManager, "childFragmentManager");
       TabPagerAdapter adapter = this.pagerAdapter = new TabPagerAdapter(fragmentManager, pagerArguments);
       ViewPager pager = this.viewPager;
       if (pager != null) {
@@ -130,8 +132,8 @@ public final class ZakatDetailFragment extends ToolbarFragment {
    }
 
    @Override
-   public void A() {
-      super.A();
+   public void onDestroyView() {
+      super.onDestroyView();
    }
 
    @Override

@@ -21,173 +21,177 @@ import app.observers.ToolbarFragment;
 import app.observers.ZakatListObserver;
 import app.ui.adapter.BottomSpacingDecoration;
 import app.ui.adapter.StepAdapter;
-import app.ui.binding.FragmentZakatBinding;
+import app.ui.binding.ZakatBinding;
+import app.adapter.BindingAdapters;
 
-import b.a.a.a.a;
+import androidx.navigation.Navigation;
 
-import c.p.p;
-import c.p.w;
-import c.w.z;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.FragmentActivity;
 
 import com.garnovo.kidsdua.R;
 
-import d.d.c.j;
+import com.google.gson.Gson;
+
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 
 public final class ZakatFragment extends ToolbarFragment {
-   public FragmentZakatBinding binding;
+   public ZakatBinding binding;
    public NavController navController;
    public AssetViewModel viewModel;
 
    @Override
-   public void a(Context context) {
+   public void onAttach(Context context) {
       if (context == null) {
-         e.i.b.d_2.a("context");
+         Intrinsics.checkParameterIsNotNull(context, "context");
          throw null;
       }
-      super.a(context);
-      c.m.d.e_2 activity = this.i();
+      super.onAttach(context);
+      FragmentActivity activity = this.getActivity();
       // viewModel is set only when i() returns non-null. Otherwise a(View) loads nothing and the
       // adapter shows an empty list.
       if (activity != null) {
-         this.viewModel = new w(activity).a(AssetViewModel.class);
+         this.viewModel = new ViewModelProvider(activity).get(AssetViewModel.class);
       }
    }
 
    @Override
-   public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       if (inflater == null) {
-         e.i.b.d_2.a("inflater");
+         Intrinsics.checkParameterIsNotNull(inflater, "inflater");
          throw null;
       }
-      FragmentZakatBinding inflated = FragmentZakatBinding.inflate(inflater, container, false);
-      e.i.b.d_2.a(inflated, "FragmentZakatBinding.inf\u2026flater, container, false)");
+      ZakatBinding inflated = ZakatBinding.inflate(inflater, container, false);
+      Intrinsics.checkExpressionValueIsNotNull(inflated, "ZakatBinding.inf\u2026flater, container, false)");
       this.binding = inflated;
       if (inflated == null) {
-         e.i.b.d_2.b("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
       RecyclerView recyclerView = inflated.recyclerView;
-      e.i.b.d_2.a(recyclerView, "binding.recyclerView");
-      recyclerView.setLayoutManager(new LinearLayoutManager(this.G()));
-      FragmentZakatBinding decorationBinding = this.binding;
+      Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.recyclerView");
+      recyclerView.setLayoutManager(new LinearLayoutManager(this.requireContext()));
+      ZakatBinding decorationBinding = this.binding;
       if (decorationBinding == null) {
-         e.i.b.d_2.b("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
       // The dimension is truncated to whole pixels, e.g. 8.75 becomes 8.
-      decorationBinding.recyclerView.addItemDecoration(new BottomSpacingDecoration((int)this.q()
+      decorationBinding.recyclerView.addItemDecoration(new BottomSpacingDecoration((int)this.getResources()
               .getDimension(R.dimen.vertical_margin_half)));
-      this.e(true);
+      this.setHasOptionsMenu(true);
       ViewDataBinding rootBinding = this.binding;
       if (rootBinding == null) {
-         e.i.b.d_2.b("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
-      return rootBinding.d_4;
+      return rootBinding.getRoot();
    }
 
    @Override
-   public boolean a(MenuItem item) {
+   public boolean onOptionsItemSelected(MenuItem item) {
       if (item == null) {
-         e.i.b.d_2.a("item");
+         Intrinsics.checkParameterIsNotNull(item, "item");
          throw null;
       }
       // Home triggers F().i.a(), and false is returned for every item.
       if (item.getItemId() == android.R.id.home) {
-         this.F().i.a();
+         this.requireActivity().getOnBackPressedDispatcher().onBackPressed();
       }
       return false;
    }
 
    @Override
-   public void a(View view, Bundle savedInstanceState) {
+   public void onViewCreated(View view, Bundle savedInstanceState) {
       if (view == null) {
-         e.i.b.d_2.a("view");
+         Intrinsics.checkParameterIsNotNull(view, "view");
          throw null;
       }
-      NavController controller = a.a(view);
-      e.i.b.d_2.a(controller, "Navigation.findNavController(view)");
+      NavController controller = Navigation.findNavController(view);
+      Intrinsics.checkExpressionValueIsNotNull(controller, "Navigation.findNavController(view)");
       this.navController = controller;
-      g.a.a.a("###").a("ZF - onview created");
+      Timber.tag("###").d("ZF - onview created");
       // The same list instance goes to both ZakatListObserver and StepAdapter.
       ArrayList list = new ArrayList<>();
       AssetViewModel model = this.viewModel;
-      p liveData;
+      MutableLiveData liveData;
       if (model != null) {
          // The asset is read and parsed with Gson during this call, before the observer is
          // attached.
-         Context context = this.G();
-         e.i.b.d_2.a(context, "requireContext()");
-         j gson = new j();
-         liveData = new p<>();
+         Context context = this.requireContext();
+         Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
+         Gson gson = new Gson();
+         liveData = new MutableLiveData<>();
          // Parses the bundled zakat list asset into the model.
-         liveData.a((ZakatResponseModel)gson.a(model.readAsset(context, "zakat/zakat_list.json"), new DuaDetailLiveData().b));
+         liveData.setValue((ZakatResponseModel)gson.fromJson(model.readAsset(context, "zakat/zakat_list.json"), new DuaDetailLiveData().getType()));
       } else {
          liveData = null;
       }
 
       if (liveData != null) {
-         liveData.a(this.t(), new ZakatListObserver(this, list));
+         liveData.observe(this.getViewLifecycleOwner(), new ZakatListObserver(this, list));
       }
 
       // The adapter is created and attached even when viewModel is null, so the RecyclerView
       // always has an adapter.
-      RecyclerView.g_2 adapter = new StepAdapter(list);
-      FragmentZakatBinding listBinding = this.binding;
+      RecyclerView.Adapter adapter = new StepAdapter(list);
+      ZakatBinding listBinding = this.binding;
       if (listBinding == null) {
-         e.i.b.d_2.b("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
       RecyclerView recyclerView = listBinding.recyclerView;
-      e.i.b.d_2.a(recyclerView, "binding.recyclerView");
+      Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.recyclerView");
       recyclerView.setAdapter(adapter);
-      adapter.a.b();
-      FragmentZakatBinding toolbarBinding = this.binding;
+      adapter.notifyDataSetChanged();
+      ZakatBinding toolbarBinding = this.binding;
       if (toolbarBinding == null) {
-         e.i.b.d_2.b("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
       Toolbar toolbar = toolbarBinding.toolbar;
-      e.i.b.d_2.a(toolbar, "binding.toolbar");
+      Intrinsics.checkExpressionValueIsNotNull(toolbar, "binding.toolbar");
       this.setupToolbar(toolbar);
-      c.b.k.a actionBar = this.getSupportActionBar();
+      androidx.appcompat.app.ActionBar actionBar = this.getSupportActionBar();
       // The banner image and the title colors are applied only when an action bar exists. Without
       // one, they keep their layout defaults.
       if (actionBar != null) {
-         actionBar.c(true);
-         actionBar.d(true);
-         actionBar.a("Zakat");
-         actionBar.a(R.drawable.ic_back_whilte);
-         FragmentZakatBinding bannerBinding = this.binding;
+         actionBar.setDisplayHomeAsUpEnabled(true);
+         actionBar.setDisplayShowHomeEnabled(true);
+         actionBar.setTitle("Zakat");
+         actionBar.setHomeAsUpIndicator(R.drawable.ic_back_whilte);
+         ZakatBinding bannerBinding = this.binding;
          if (bannerBinding == null) {
-            e.i.b.d_2.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
          AppCompatImageView banner = bannerBinding.imgBanner;
-         e.i.b.d_2.a(banner, "binding.imgBanner");
+         Intrinsics.checkExpressionValueIsNotNull(banner, "binding.imgBanner");
          // The placeholder drawable is passed along with the banner URL.
-         z.a(banner, "https://cdn.example/taleem/images/cat_10_14/banner/zakat.png",
+         BindingAdapters.loadImage(banner, "https://cdn.example/taleem/images/cat_10_14/banner/zakat.png",
                  R.drawable.placeholder);
-         FragmentZakatBinding collapsedTitleBinding = this.binding;
+         ZakatBinding collapsedTitleBinding = this.binding;
          if (collapsedTitleBinding == null) {
-            e.i.b.d_2.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
-         collapsedTitleBinding.toolbarLayout.setCollapsedTitleTextColor(this.q().getColor(R.color.white));
-         FragmentZakatBinding expandedTitleBinding = this.binding;
+         collapsedTitleBinding.toolbarLayout.setCollapsedTitleTextColor(this.getResources().getColor(R.color.white));
+         ZakatBinding expandedTitleBinding = this.binding;
          if (expandedTitleBinding == null) {
-            e.i.b.d_2.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
-         expandedTitleBinding.toolbarLayout.setExpandedTitleColor(this.q().getColor(R.color.white));
+         expandedTitleBinding.toolbarLayout.setExpandedTitleColor(this.getResources().getColor(R.color.white));
       }
    }
 
    @Override
-   public void A() {
-      super.A();
+   public void onDestroyView() {
+      super.onDestroyView();
    }
 
    @Override
