@@ -10,7 +10,7 @@ import app.adapter.ZakatItem;
 import app.data.model.ZakatModel;
 import app.data.model.ZakatResponseModel;
 import app.ui.adapter.StepAdapter;
-import app.ui.binding.ZakatBinding;
+import app.ui.binding.FragmentZakatBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,7 +43,7 @@ public final class ZakatListObserver<T> implements Observer {
             }
         }
         RecyclerView.Adapter adapter = new StepAdapter(items);
-        ZakatBinding zakatBinding = fragment.binding;
+        FragmentZakatBinding zakatBinding = fragment.binding;
         if (zakatBinding != null) {
             RecyclerView recyclerView = zakatBinding.recyclerView;
             Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.recyclerView");

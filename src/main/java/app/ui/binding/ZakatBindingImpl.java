@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garnovo.kidsdua.R;
 
-public class ZakatBindingImpl extends ZakatBinding {
+public class ZakatBindingImpl extends FragmentZakatBinding {
 
     public static final SparseIntArray sViewsWithIds;
 

@@ -21,7 +21,7 @@ import app.observers.ToolbarFragment;
 import app.observers.ZakatListObserver;
 import app.ui.adapter.BottomSpacingDecoration;
 import app.ui.adapter.StepAdapter;
-import app.ui.binding.ZakatBinding;
+import app.ui.binding.FragmentZakatBinding;
 import app.adapter.BindingAdapters;
 
 import androidx.navigation.Navigation;
@@ -40,7 +40,7 @@ import timber.log.Timber;
 import java.util.ArrayList;
 
 public final class ZakatFragment extends ToolbarFragment {
-   public ZakatBinding binding;
+   public FragmentZakatBinding binding;
    public NavController navController;
    public AssetViewModel viewModel;
 
@@ -65,8 +65,8 @@ public final class ZakatFragment extends ToolbarFragment {
          Intrinsics.checkParameterIsNotNull(inflater, "inflater");
          throw null;
       }
-      ZakatBinding inflated = ZakatBinding.inflate(inflater, container, false);
-      Intrinsics.checkExpressionValueIsNotNull(inflated, "ZakatBinding.inf\u2026flater, container, false)");
+      FragmentZakatBinding inflated = FragmentZakatBinding.inflate(inflater, container, false);
+      Intrinsics.checkExpressionValueIsNotNull(inflated, "FragmentZakatBinding.inf\u2026flater, container, false)");
       this.binding = inflated;
       if (inflated == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -75,7 +75,7 @@ public final class ZakatFragment extends ToolbarFragment {
       RecyclerView recyclerView = inflated.recyclerView;
       Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.recyclerView");
       recyclerView.setLayoutManager(new LinearLayoutManager(this.requireContext()));
-      ZakatBinding decorationBinding = this.binding;
+      FragmentZakatBinding decorationBinding = this.binding;
       if (decorationBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
@@ -139,7 +139,7 @@ public final class ZakatFragment extends ToolbarFragment {
       // The adapter is created and attached even when viewModel is null, so the RecyclerView
       // always has an adapter.
       RecyclerView.Adapter adapter = new StepAdapter(list);
-      ZakatBinding listBinding = this.binding;
+      FragmentZakatBinding listBinding = this.binding;
       if (listBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
@@ -148,7 +148,7 @@ public final class ZakatFragment extends ToolbarFragment {
       Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.recyclerView");
       recyclerView.setAdapter(adapter);
       adapter.notifyDataSetChanged();
-      ZakatBinding toolbarBinding = this.binding;
+      FragmentZakatBinding toolbarBinding = this.binding;
       if (toolbarBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
@@ -164,7 +164,7 @@ public final class ZakatFragment extends ToolbarFragment {
          actionBar.setDisplayShowHomeEnabled(true);
          actionBar.setTitle("Zakat");
          actionBar.setHomeAsUpIndicator(R.drawable.ic_back_whilte);
-         ZakatBinding bannerBinding = this.binding;
+         FragmentZakatBinding bannerBinding = this.binding;
          if (bannerBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -174,13 +174,13 @@ public final class ZakatFragment extends ToolbarFragment {
          // The placeholder drawable is passed along with the banner URL.
          BindingAdapters.loadImage(banner, "https://cdn.example/taleem/images/cat_10_14/banner/zakat.png",
                  R.drawable.placeholder);
-         ZakatBinding collapsedTitleBinding = this.binding;
+         FragmentZakatBinding collapsedTitleBinding = this.binding;
          if (collapsedTitleBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
          collapsedTitleBinding.toolbarLayout.setCollapsedTitleTextColor(this.getResources().getColor(R.color.white));
-         ZakatBinding expandedTitleBinding = this.binding;
+         FragmentZakatBinding expandedTitleBinding = this.binding;
          if (expandedTitleBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

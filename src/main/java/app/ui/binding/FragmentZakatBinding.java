@@ -13,7 +13,7 @@ import com.garnovo.kidsdua.R;
  * Views of fragment_zakat exposed to callers. The appbar and the overlay image are taken but not
  * kept.
  */
-public abstract class ZakatBinding extends ViewDataBinding {
+public abstract class FragmentZakatBinding extends ViewDataBinding {
 
     // views
     public final androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
@@ -26,7 +26,7 @@ public abstract class ZakatBinding extends ViewDataBinding {
      * Parameters follow the alphabetical order of the view names. imgBanner is exposed as
      * imgBanner, the name its callers read.
      */
-    public ZakatBinding(Object bindingComponent, View root, int localFieldCount
+    public FragmentZakatBinding(Object bindingComponent, View root, int localFieldCount
             , com.google.android.material.appbar.AppBarLayout appbar
             , androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout
             , androidx.appcompat.widget.AppCompatImageView imgBanner
@@ -43,9 +43,9 @@ public abstract class ZakatBinding extends ViewDataBinding {
         this.toolbarLayout = toolbarLayout;
     }
 
-    public static ZakatBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    public static FragmentZakatBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The result is cast, so another binding type for fragment_zakat would throw
         // ClassCastException.
-        return (ZakatBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_zakat, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return (FragmentZakatBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_zakat, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }
