@@ -18,7 +18,7 @@ import java.util.List;
 
 import org.robolectric.Shadows;
 
-/** Test helper for issue 3: opens Home's lists, taps their rows and reads what the screen shows. */
+/** Test helper for Home's lists and their rows: opens the lists, taps their rows and reads what the screen shows. */
 final class ListsDriver {
     final AppDriver app = AppDriver.launchToHome();
 
