@@ -2,6 +2,7 @@ package com.garnovo.kidsdua;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -86,5 +87,17 @@ public class VideoTest {
         assertNotSame(player, video.simpleExoplayer);
         assertEquals(video.playbackPosition, video.simpleExoplayer.getCurrentPosition());
         controller.stop();
+    }
+
+    @Test
+    public void withoutAVideoUrlNoPlayerIsBuiltAndStoppingIsSafe() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        AppDriver app = new AppDriver(controller.get());
+        app.waitFor(() -> app.destination() == R.id.homeScreenFragment, "home screen");
+        app.nav().navigate(R.id.videoStreamingFragment, new Bundle());
+        app.idle();
+
+        controller.pause().stop();
+        assertNull(((VideoStreamingFragment) app.current()).simpleExoplayer);
     }
 }

@@ -217,8 +217,9 @@ public final class VideoStreamingFragment extends ToolbarFragment implements Pla
    public void onStop() {
       SimpleExoPlayer player = this.simpleExoplayer;
       if (player == null) {
-         Intrinsics.throwUninitializedPropertyAccessException("simpleExoplayer");
-         throw null;
+         // Without a video URL onStart builds no player, so there is nothing to save or release.
+         super.onStop();
+         return;
       }
       // The position is saved before release so the next D can seek back to it.
       this.playbackPosition = player.getCurrentPosition();
