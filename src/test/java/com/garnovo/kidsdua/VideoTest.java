@@ -91,13 +91,14 @@ public class VideoTest {
 
     @Test
     public void withoutAVideoUrlNoPlayerIsBuiltAndStoppingIsSafe() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        AppDriver app = new AppDriver(controller.get());
-        app.waitFor(() -> app.destination() == R.id.homeScreenFragment, "home screen");
+        AppDriver app = AppDriver.launchToHome();
         app.nav().navigate(R.id.videoStreamingFragment, new Bundle());
         app.idle();
+        VideoStreamingFragment video = (VideoStreamingFragment) app.current();
 
-        controller.pause().stop();
-        assertNull(((VideoStreamingFragment) app.current()).simpleExoplayer);
+        app.nav().popBackStack(); // back to Home stops the video page
+        app.idle();
+        assertEquals(R.id.homeScreenFragment, app.destination());
+        assertNull(video.simpleExoplayer);
     }
 }
