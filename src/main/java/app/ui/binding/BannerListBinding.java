@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.garnovo.kidsdua.R;
 
 /**
- * Layout binding with no variables; a() only clears the flags.
+ * Layout binding with no variables; executeBindings() only clears the flags.
  */
 public class BannerListBinding extends FragmentArkanBinding{
 
@@ -75,7 +75,8 @@ public class BannerListBinding extends FragmentArkanBinding{
 
     public void invalidateAll() {
         synchronized (this) {
-            // 0x1 is the only flag used; c() reports it as pending until a() clears it.
+            // 0x1 is the only flag used; hasPendingBindings() reports it as pending until
+            // executeBindings() clears it.
             mDirtyFlags = 0x1L;
         }
         requestRebind();

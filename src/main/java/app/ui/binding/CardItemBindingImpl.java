@@ -74,8 +74,8 @@ public class CardItemBindingImpl extends TextItemBinding {
         return variableSet;
     }
 
-    public void setItem(HadeesItem Item) {
-        this.item = Item;
+    public void setItem(HadeesItem item) {
+        this.item = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

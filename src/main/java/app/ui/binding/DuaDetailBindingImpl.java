@@ -107,10 +107,10 @@ public class DuaDetailBindingImpl extends KidsDetailsBinding {
         return variableSet;
     }
 
-    public void setDua(DuaModel Dua) {
+    public void setDua(DuaModel dua) {
         // The model is stored before its flag is set, so a pass that sees bit 0x1 reads the new
         // model.
-        this.kidsDetails = Dua;
+        this.kidsDetails = dua;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -28,14 +28,14 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding {
    private FragmentAboutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0, (AppCompatTextView)bindings[5], (LinearLayoutCompat)bindings[3], (AppCompatImageView)bindings[2], (AppCompatImageView)bindings[1], (LinearLayout)bindings[4]);
       this.rootLayout = (ConstraintLayout)bindings[0];
-      this.rootLayout.setTag((Object)null);
+      this.rootLayout.setTag(null);
       setRootTag(root);
       this.invalidateAll();
    }
 
    @Override
    protected void executeBindings() {
-      // No view is written; clearing the flags makes c() report no pending work.
+      // No view is written; clearing the flags makes hasPendingBindings() report no pending work.
       synchronized(this) {
          this.mDirtyFlags = 0L;
       }
@@ -50,7 +50,7 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding {
    }
 
    /**
-    * The value 1 only needs to be nonzero, because a() checks no individual bits.
+    * The value 1 only needs to be nonzero, because executeBindings() checks no individual bits.
     */
    public void invalidateAll() {
       synchronized(this) {

@@ -36,10 +36,10 @@ public abstract class FragmentNamazStepsBinding extends ViewDataBinding {
      * appbar and overlayImg are accepted to match the constructor call but are not stored. Only
      * these five views are exposed as fields.
      */
-    public FragmentNamazStepsBinding(Object obj, View view, int localFieldCount, AppBarLayout appbar, CoordinatorLayout coordinator, AppCompatImageView img_banner, AppCompatImageView overlayImg, RecyclerView recyclerView, Toolbar toolbar, CollapsingToolbarLayout toolbarLayout) {
+    public FragmentNamazStepsBinding(Object obj, View view, int localFieldCount, AppBarLayout appbar, CoordinatorLayout coordinator, AppCompatImageView imgBanner, AppCompatImageView overlayImg, RecyclerView recyclerView, Toolbar toolbar, CollapsingToolbarLayout toolbarLayout) {
         super(obj, view, localFieldCount);
         this.coordinator = coordinator;
-        this.imgBanner =  img_banner;
+        this.imgBanner =  imgBanner;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
         this.collapsingToolbar = toolbarLayout;

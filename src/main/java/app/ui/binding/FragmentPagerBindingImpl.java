@@ -62,7 +62,6 @@ public class FragmentPagerBindingImpl extends FragmentPagerBinding {
 
     public void invalidateAll() {
         synchronized (this) {
-            // Unlike the other bindings, the initial pending bit here is 0x1.
             dirtyFlags = 0x1L;
         }
         requestRebind();

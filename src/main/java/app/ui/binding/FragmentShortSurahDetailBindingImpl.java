@@ -30,10 +30,10 @@ public class FragmentShortSurahDetailBindingImpl extends FragmentShortSurahDetai
 
    private FragmentShortSurahDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0, (AppBarLayout)bindings[4], (CoordinatorLayout)bindings[0], (AppCompatTextView)bindings[1], (AppCompatTextView)bindings[10], (AppCompatImageView)bindings[6], (AppCompatImageView)bindings[7], (NestedScrollView)bindings[9], (Toolbar)bindings[8], (CollapsingToolbarLayout)bindings[5], (AppCompatTextView)bindings[2], (AppCompatTextView)bindings[11], (AppCompatTextView)bindings[3]);
-      this.coordinator.setTag((Object)null);
-      this.duaTitle.setTag((Object)null);
-      this.translationTitle.setTag((Object)null);
-      this.title.setTag((Object)null);
+      this.coordinator.setTag(null);
+      this.duaTitle.setTag(null);
+      this.translationTitle.setTag(null);
+      this.title.setTag(null);
       setRootTag(root);
       // Sets bit 1 so the first rebind writes all three texts even if setItem is never called.
       this.invalidateAll();
@@ -55,26 +55,26 @@ public class FragmentShortSurahDetailBindingImpl extends FragmentShortSurahDetai
 
    @Override
    protected void executeBindings() {
-      long mDirtyFlags;
+      long dirtyFlags;
       synchronized(this) {
-         mDirtyFlags = this.mDirtyFlags;
+         dirtyFlags = this.mDirtyFlags;
          this.mDirtyFlags = 0L;
       }
       ShortSurahModel item = this.item;
       String surah = null;
-      String translationEl = null;
+      String translationEnglish = null;
       String translationUrdu = null;
 
       // Mask 3 covers both bits. With a null item all three strings stay null and null is passed
       // to each text setter.
-      if ((mDirtyFlags & 3L) != 0L && item != null) {
-         translationEl = item.translationEnglish;
+      if ((dirtyFlags & 3L) != 0L && item != null) {
+         translationEnglish = item.translationEnglish;
          surah = item.surah;
          translationUrdu = item.translationUrdu;
       }
-      if ((mDirtyFlags & 3L) != 0L) {
+      if ((dirtyFlags & 3L) != 0L) {
          TextViewBindingAdapter.setText(this.duaTitle, surah);
-         TextViewBindingAdapter.setText(this.translationTitle, translationEl);
+         TextViewBindingAdapter.setText(this.translationTitle, translationEnglish);
          TextViewBindingAdapter.setText(this.title, translationUrdu);
       }
    }

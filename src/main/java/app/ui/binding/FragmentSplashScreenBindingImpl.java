@@ -25,7 +25,7 @@ public class FragmentSplashScreenBindingImpl extends FragmentSplashScreenBinding
    private FragmentSplashScreenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0, (LottieAnimationView)bindings[1], (LinearLayoutCompat)bindings[2]);
       this.rootLayout = (ConstraintLayout)bindings[0];
-      this.rootLayout.setTag((Object)null);
+      this.rootLayout.setTag(null);
       setRootTag(root);
       this.invalidateAll();
    }
@@ -46,7 +46,7 @@ public class FragmentSplashScreenBindingImpl extends FragmentSplashScreenBinding
 
    public void invalidateAll() {
       synchronized(this) {
-         // Any nonzero value marks work as pending, because a() checks no bits.
+         // Any nonzero value marks work as pending, because executeBindings() checks no bits.
          this.mDirtyFlags = 2L;
       }
 

@@ -23,8 +23,7 @@ public abstract class FragmentZakatBinding extends ViewDataBinding {
     public final com.google.android.material.appbar.CollapsingToolbarLayout toolbarLayout;
 
     /**
-     * Parameters follow the alphabetical order of the view names. imgBanner is exposed as
-     * imgBanner, the name its callers read.
+     * Parameters follow the alphabetical order of the view names.
      */
     public FragmentZakatBinding(Object bindingComponent, View root, int localFieldCount
             , com.google.android.material.appbar.AppBarLayout appbar
@@ -35,7 +34,7 @@ public abstract class FragmentZakatBinding extends ViewDataBinding {
             , androidx.appcompat.widget.Toolbar toolbar
             , com.google.android.material.appbar.CollapsingToolbarLayout toolbarLayout
     ) {
-        super((Object) bindingComponent, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount);
         this.coordinatorLayout = coordinatorLayout;
         this.imgBanner = imgBanner;
         this.recyclerView = recyclerView;

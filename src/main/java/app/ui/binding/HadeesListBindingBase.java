@@ -24,7 +24,7 @@ public abstract class HadeesListBindingBase extends ViewDataBinding {
             , androidx.recyclerview.widget.RecyclerView recyclerView
             , androidx.appcompat.widget.Toolbar toolbar
     ) {
-        super((Object) bindingComponent, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount);
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
     }

@@ -71,7 +71,8 @@ public class HadeesListBindingImpl extends HadeesListBindingBase {
 
     public void invalidateAll() {
         synchronized (this) {
-            // 0x1 is the only flag; c() reports pending work until a() clears it.
+            // 0x1 is the only flag; hasPendingBindings() reports pending work until
+            // executeBindings() clears it.
             mDirtyFlags = 0x1L;
         }
         requestRebind();

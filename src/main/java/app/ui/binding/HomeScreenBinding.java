@@ -45,7 +45,7 @@ public abstract class HomeScreenBinding extends ViewDataBinding {
             , androidx.appcompat.widget.AppCompatImageView shareIcon
             , View thirdSeperator
     ) {
-        super((Object) bindingComponent, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount);
         this.fiveEightLayout = fiveEightLayout;
         this.infoIcon = infoIcon;
         this.kalimaLayout = kalimaLayout;

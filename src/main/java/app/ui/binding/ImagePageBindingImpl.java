@@ -25,7 +25,7 @@ public class ImagePageBindingImpl extends ImagePageBinding {
   }
 
   /**
-   * Starts with every bit set so c() reports pending work before the first pass.
+   * Starts with every bit set so hasPendingBindings() reports pending work before the first pass.
    */
   public long mDirtyFlags = -1L;
 

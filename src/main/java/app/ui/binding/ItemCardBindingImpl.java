@@ -133,8 +133,8 @@ public class ItemCardBindingImpl extends ItemCardBinding {
   /**
    * Writes the field before raising bit 0, so the next pass sees the new item.
    */
-  public void setItem(ArkanItem Item) {
-    this.item = Item;
+  public void setItem(ArkanItem item) {
+    this.item = item;
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }

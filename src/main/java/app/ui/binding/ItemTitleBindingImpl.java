@@ -57,8 +57,8 @@ public class ItemTitleBindingImpl extends ItemTitleBinding {
         return variableSet;
     }
 
-    public void setItem(MediumTitleItem Item) {
-        this.item = Item;
+    public void setItem(MediumTitleItem item) {
+        this.item = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

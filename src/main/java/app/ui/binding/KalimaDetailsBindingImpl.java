@@ -101,7 +101,7 @@ public class KalimaDetailsBindingImpl extends KalimaDetailsBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      // Field names don't match content: translationText gets the English translation and
+      // translationText gets the English translation and
       // descriptionText the Urdu one, while englishText and urduText get the titles.
       TextViewBindingAdapter.setText(this.arabicText, duaKalimaModel);
       TextViewBindingAdapter.setText(this.englishText, englishTitleKalimaModel);
@@ -149,8 +149,8 @@ public class KalimaDetailsBindingImpl extends KalimaDetailsBinding {
   /**
    * The field is written before the dirty bit so the next pass reads the new model.
    */
-  public void setKalima(KalimaModel Kalima) {
-    this.kalima = Kalima;
+  public void setKalima(KalimaModel kalima) {
+    this.kalima = kalima;
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }

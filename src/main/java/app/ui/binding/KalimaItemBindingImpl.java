@@ -78,8 +78,8 @@ public class KalimaItemBindingImpl extends KalimaItemBinding {
         return variableSet;
     }
 
-    public void setItem(KalimaItem Item) {
-        this.item = Item;
+    public void setItem(KalimaItem item) {
+        this.item = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

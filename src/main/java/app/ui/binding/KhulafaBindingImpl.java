@@ -136,8 +136,8 @@ public class KhulafaBindingImpl extends KhulafaBinding {
     return variableSet;
   }
 
-  public void setKhulafa(KhulafaModel Khulafa) {
-    this.khulafa = Khulafa;
+  public void setKhulafa(KhulafaModel khulafa) {
+    this.khulafa = khulafa;
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }

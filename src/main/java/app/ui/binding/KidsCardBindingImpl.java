@@ -39,11 +39,11 @@ public class KidsCardBindingImpl extends KidsItemBinding {
 
    private KidsCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0, (LottieAnimationView)bindings[1], (AppCompatTextView)bindings[2], (AppCompatTextView)bindings[3]);
-      this.animationView.setTag((Object)null);
-      this.titleView.setTag((Object)null);
+      this.animationView.setTag(null);
+      this.titleView.setTag(null);
       this.card = (MaterialCardView)bindings[0];
-      this.card.setTag((Object)null);
-      this.subtitleView.setTag((Object)null);
+      this.card.setTag(null);
+      this.subtitleView.setTag(null);
       setRootTag(root);
       this.invalidateAll();
    }
@@ -60,17 +60,17 @@ public class KidsCardBindingImpl extends KidsItemBinding {
 
    @Override
    protected void executeBindings() {
-      long mDirtyFlags;
+      long dirtyFlags;
       synchronized(this) {
-         mDirtyFlags = this.mDirtyFlags;
+         dirtyFlags = this.mDirtyFlags;
          this.mDirtyFlags = 0L;
       }
       BannerItem item = this.item;
       DuaBannerClickListener androidViewViewOnClickListener = null;
-      String subTitleText = null;
+      String englishTitle = null;
       String imageName = null;
-      String titleText = null;
-      if ((mDirtyFlags & 3L) != 0L) {
+      String urduTitle = null;
+      if ((dirtyFlags & 3L) != 0L) {
          SevenNineModel sevenNineModel = null;
          // With a null item the listener variable stays null, and null is passed to the card's
          // setOnClickListener.
@@ -90,19 +90,17 @@ public class KidsCardBindingImpl extends KidsItemBinding {
 
          // A null bannerModel leaves the image name and both texts null.
          if (sevenNineModel != null) {
-            titleText = sevenNineModel.urduTitle;
-            subTitleText = sevenNineModel.englishTitle;
+            urduTitle = sevenNineModel.urduTitle;
+            englishTitle = sevenNineModel.englishTitle;
             imageName = sevenNineModel.image;
          }
       }
 
-      if ((mDirtyFlags & 3L) != 0L) {
+      if ((dirtyFlags & 3L) != 0L) {
          BindingAdapters.loadImage(this.animationView, imageName);
-         // titleView is set from englishTitle (held in subTitleText) and subtitleView from
-         // urduTitle (held in titleText).
-         TextViewBindingAdapter.setText(this.titleView, subTitleText);
+         TextViewBindingAdapter.setText(this.titleView, englishTitle);
          this.card.setOnClickListener(androidViewViewOnClickListener);
-         TextViewBindingAdapter.setText(this.subtitleView, titleText);
+         TextViewBindingAdapter.setText(this.subtitleView, urduTitle);
       }
 
    }
@@ -147,47 +145,47 @@ public class KidsCardBindingImpl extends KidsItemBinding {
        * unmatched key does nothing.
        */
       public void onClick(View view) {
-         BannerItem one = this.value;
+         BannerItem item = this.value;
          // A null key does nothing, but value and its bannerModel must be non-null here or a
          // NullPointerException is thrown.
          if (value.bannerModel.key != null) {
             switch (value.bannerModel.key) {
                case "short_surah":
-                  one.navController.navigate(R.id.action_kidsFragment_to_shortSurahListFragment, null);
+                  item.navController.navigate(R.id.action_kidsFragment_to_shortSurahListFragment, null);
                   break;
                case "surah_for_hifz":
-                  one.navController.navigate(R.id.action_kidsFragment_to_surahForHifzFragment, null);
+                  item.navController.navigate(R.id.action_kidsFragment_to_surahForHifzFragment, null);
                   break;
 
                case "dua_after_azan":
-                  one.navController.navigate(R.id.action_kidsFragment_to_kidsDuaDetailPage, null);
+                  item.navController.navigate(R.id.action_kidsFragment_to_kidsDuaDetailPage, null);
                   break;
                case "five_pillars_of_islam":
-                  one.navController.navigate(R.id.action_kidsFragment_to_arkanFragment, null);
+                  item.navController.navigate(R.id.action_kidsFragment_to_arkanFragment, null);
                   break;
                case "hygiene":
                   // hygiene and khulafaa_e_rashidun share one destination; only the "key" bundle
                   // argument tells them apart.
                   Bundle bundleHygiene = new Bundle();
                   bundleHygiene.putString("key", "hygiene");
-                  one.navController.navigate(R.id.action_kidsFragment_to_khulafaERashidunFragment, bundleHygiene);
+                  item.navController.navigate(R.id.action_kidsFragment_to_khulafaERashidunFragment, bundleHygiene);
                   break;
                case "khulafaa_e_rashidun":
                   Bundle bundle = new Bundle();
                   bundle.putString("key", "khulafaa_e_rashidun");
-                  one.navController.navigate(R.id.action_kidsFragment_to_khulafaERashidunFragment, bundle);
+                  item.navController.navigate(R.id.action_kidsFragment_to_khulafaERashidunFragment, bundle);
                   break;
                case "hadees":
-                  one.navController.navigate(R.id.action_kidsFragment_to_hadeesListFragment, null);
+                  item.navController.navigate(R.id.action_kidsFragment_to_hadeesListFragment, null);
                   break;
                case "zakat":
-                  one.navController.navigate(R.id.action_kidsFragment_to_zakatFragment, null);
+                  item.navController.navigate(R.id.action_kidsFragment_to_zakatFragment, null);
                   break;
                case "method_of_namaz":
-                  one.navController.navigate(R.id.action_kidsFragment_to_methodOfNamaz, null);
+                  item.navController.navigate(R.id.action_kidsFragment_to_methodOfNamaz, null);
                   break;
                case "hajj":
-                  one.navController.navigate(R.id.action_kidsFragment_to_hajjFragment, null);
+                  item.navController.navigate(R.id.action_kidsFragment_to_hajjFragment, null);
 
                   break;
                case "method_of_ghusl":
@@ -195,39 +193,39 @@ public class KidsCardBindingImpl extends KidsItemBinding {
                   // the "key" argument.
                   Bundle bundleGhusl = new Bundle();
                   bundleGhusl.putString("key", "method_of_ghusl");
-                  one.navController.navigate(R.id.action_kidsFragment_to_methodBaseFragment, bundleGhusl);
+                  item.navController.navigate(R.id.action_kidsFragment_to_methodBaseFragment, bundleGhusl);
                   break;
                case "method_of_wudu":
                   Bundle bundleWudu = new Bundle();
                   bundleWudu.putString("key", "method_of_wudu");
-                  one.navController.navigate(R.id.action_kidsFragment_to_methodBaseFragment, bundleWudu);
+                  item.navController.navigate(R.id.action_kidsFragment_to_methodBaseFragment, bundleWudu);
                   break;
                case "eid_ul_fitr":
                   // Five keys go to the same destination; each passes its own key string under
                   // "key".
                   Bundle bundleEid = new Bundle();
                   bundleEid.putString("key", "eid_ul_fitr");
-                  one.navController.navigate(R.id.action_kidsFragment_to_eidFragment, bundleEid);
+                  item.navController.navigate(R.id.action_kidsFragment_to_eidFragment, bundleEid);
                   break;
                case "obligatory_act_namaz":
                   Bundle bundleNamaz = new Bundle();
                   bundleNamaz.putString("key", "obligatory_act_namaz");
-                  one.navController.navigate(R.id.action_kidsFragment_to_eidFragment, bundleNamaz);
+                  item.navController.navigate(R.id.action_kidsFragment_to_eidFragment, bundleNamaz);
                   break;
                case "ettiquete_of_dressing":
                   Bundle bundleDress = new Bundle();
                   bundleDress.putString("key", "ettiquete_of_dressing");
-                  one.navController.navigate(R.id.action_kidsFragment_to_eidFragment, bundleDress);
+                  item.navController.navigate(R.id.action_kidsFragment_to_eidFragment, bundleDress);
                   break;
                case "juma_namaz":
                   Bundle bundleJuma = new Bundle();
                   bundleJuma.putString("key", "juma_namaz");
-                  one.navController.navigate(R.id.action_kidsFragment_to_eidFragment, bundleJuma);
+                  item.navController.navigate(R.id.action_kidsFragment_to_eidFragment, bundleJuma);
                   break;
                case "eid_ul_adha":
                   Bundle bundleAdha = new Bundle();
                   bundleAdha.putString("key", "eid_ul_adha");
-                  one.navController.navigate(R.id.action_kidsFragment_to_eidFragment, bundleAdha);
+                  item.navController.navigate(R.id.action_kidsFragment_to_eidFragment, bundleAdha);
                   break;
             }
          }

@@ -45,13 +45,13 @@ public abstract class KidsDetailsBinding extends ViewDataBinding {
 
   public KidsDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appbar, CoordinatorLayout root, AppCompatTextView subtitleText,
-      AppCompatTextView textView, AppCompatImageView icon, AppCompatImageView toolbarIcon,
+      AppCompatTextView duaTitle, AppCompatImageView imgBanner, AppCompatImageView imgOvelay,
       NestedScrollView nestedScroll, Toolbar toolbar, CollapsingToolbarLayout collapsingToolbar,
-      AppCompatTextView descriptionText, AppCompatTextView descriptionTextToolbar,
+      AppCompatTextView descriptionText, AppCompatTextView translationTitle,
       AppCompatTextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = titleText;
-    this.imgBanner = icon;
+    this.imgBanner = imgBanner;
     this.toolbar = toolbar;
     this.collapsingToolbar = collapsingToolbar;
     this.root = root;

@@ -61,8 +61,8 @@ public class LottieItemBindingImpl extends LottieItemBinding {
 
 
 
-        // With a null item the listener stays null, so setOnClickListener(null) removes any
-        // earlier click handler.
+        // With a null item the listener and the image stay null, so loadImage below throws
+        // before the click listener is set.
         if (item != null) {
 
           itemDuaModel = item.duaModel;
@@ -78,11 +78,11 @@ public class LottieItemBindingImpl extends LottieItemBinding {
         }
 
 
-        // A non-null item with a null duaModel still gets a click listener, but its image and
-        // texts are null.
+        // A non-null item with a null duaModel leaves the image and texts null, so loadImage
+        // throws as well.
         if (itemDuaModel != null) {
 
-          // read duaModel.imageUrl
+          // read duaModel.image
           imageUrlDuaModel = itemDuaModel.image;
           // read duaModel.englishTitle
           englishTitleDuaModel = itemDuaModel.englishTitle;
@@ -93,7 +93,7 @@ public class LottieItemBindingImpl extends LottieItemBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      // imageUrl goes to the LottieAnimationView through DuaBannerItem.loadImage and may be null.
+      // DuaBannerItem.loadImage puts the image in the LottieAnimationView; a null image throws.
       DuaBannerItem.loadImage(this.animation, imageUrlDuaModel);
       TextViewBindingAdapter.setText(this.titleText, englishTitleDuaModel);
       this.root.setOnClickListener(itemOnCardClickAndroidViewViewOnClickListener);
@@ -148,8 +148,8 @@ public class LottieItemBindingImpl extends LottieItemBinding {
   /**
    * Writes the field before raising bit 0 so the next pass reads the new item.
    */
-  public void setItem(DuaBannerItem Item) {
-    this.item = Item;
+  public void setItem(DuaBannerItem item) {
+    this.item = item;
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }

@@ -94,8 +94,8 @@ public class MethodBaseFragmentBindingImpl extends MethodBaseFragmentBinding {
         return variableSet;
     }
 
-    public void setItem(MethodBaseModel Item) {
-        this.item = Item;
+    public void setItem(MethodBaseModel item) {
+        this.item = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -114,8 +114,8 @@ public class MethodBaseFragmentBindingImpl extends MethodBaseFragmentBinding {
         }
         java.lang.String itemTitleEnglish = null;
         java.lang.String itemIntroUrdu = null;
-        java.lang.String itemIntro = null;
-        java.lang.String itemTitle = null;
+        java.lang.String itemIntroEnglish = null;
+        java.lang.String itemTitleUrdu = null;
         app.data.model.MethodBaseModel item = this.item;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -130,9 +130,9 @@ public class MethodBaseFragmentBindingImpl extends MethodBaseFragmentBinding {
                     // read item.introUrdu
                     itemIntroUrdu = item.introUrdu;
                     // read item.introEnglish
-                    itemIntro = item.introEnglish;
+                    itemIntroEnglish = item.introEnglish;
                     // read item.titleUrdu
-                    itemTitle = item.titleUrdu;
+                    itemTitleUrdu = item.titleUrdu;
                 }
         }
         // As bound: leftText gets titleEnglish, rightText introUrdu, subtitleText introEnglish and
@@ -140,8 +140,8 @@ public class MethodBaseFragmentBindingImpl extends MethodBaseFragmentBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.leftText, itemTitleEnglish);
             TextViewBindingAdapter.setText(this.rightText, itemIntroUrdu);
-            TextViewBindingAdapter.setText(this.subtitleText, itemIntro);
-            TextViewBindingAdapter.setText(this.titleText, itemTitle);
+            TextViewBindingAdapter.setText(this.subtitleText, itemIntroEnglish);
+            TextViewBindingAdapter.setText(this.titleText, itemTitleUrdu);
         }
     }
 

@@ -77,8 +77,8 @@ public class MethodItemBindingImpl extends MethodItemBinding {
         return variableSet;
     }
 
-    public void setItem(KhulafaItem Item) {
-        this.item = Item;
+    public void setItem(KhulafaItem item) {
+        this.item = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -129,8 +129,8 @@ public class MethodItemBindingImpl extends MethodItemBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            // The image path goes through the static ArkanItem.loadImage. It also receives null
-            // when the model is null.
+            // The image path goes through the static ArkanItem.loadImage, which throws on a null
+            // path, as with a null model.
             app.adapter.ArkanItem.loadImage(this.imageView, itemKhulafaModelImage);
             // leftText gets titleEnglish, rightText titleUrdu, subtitleText descriptionUrdu and
             // titleText descriptionEnglish.

@@ -36,9 +36,9 @@ public abstract class NamazFragmentBinding extends ViewDataBinding {
      * thirdCard.
      */
     public NamazFragmentBinding(Object bindingComponent, View root, int localFieldCount, AppBarLayout appbar,
-            CardView firstCard, AppCompatTextView firstText, AppCompatTextView fourthText, AppCompatTextView secondText,
-            AppCompatTextView sixthText, Toolbar toolbar, CardView secondCard, CardView thirdCard,
-            AppCompatTextView fifthText, AppCompatTextView thirdText) {
+            CardView firstCard, AppCompatTextView englishSubTitle, AppCompatTextView englishTitle, AppCompatTextView subTitle,
+            AppCompatTextView title, Toolbar toolbar, CardView secondCard, CardView thirdCard,
+            AppCompatTextView videoSubTitle, AppCompatTextView videoTitle) {
         super(bindingComponent, root, localFieldCount);
         this.firstCard = firstCard;
         this.toolbar = toolbar;

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import app.adapter.NamazStepItem;
 
 /**
- * Binding for one pager page. model is the item last set, and its namazSteps fill the three text
+ * Binding for one namaz step row. model is the item last set, and its namazSteps fill the three text
  * views.
  */
 public abstract class PageItemBinding extends ViewDataBinding {

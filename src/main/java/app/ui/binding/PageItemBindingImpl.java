@@ -39,9 +39,9 @@ public class PageItemBindingImpl extends PageItemBinding {
     public void executeBindings() {
         long dirtyFlags;
         NamazStepItem item;
-        String txt3 = null;
-        String txt2 = null;
-        String txt1 = null;
+        String stepUrdu = null;
+        String step = null;
+        String stepEnglish = null;
         NamazStep data = null;
         // Copying and clearing under the lock keeps a setModel that runs during this pass from
         // being dropped.
@@ -51,7 +51,7 @@ public class PageItemBindingImpl extends PageItemBinding {
         }
         item = model;
 
-        // Bit 0x1 comes from setModel and bit 0x2 from initialize. Either one refreshes all three
+        // Bit 0x1 comes from setModel and bit 0x2 from invalidateAll. Either one refreshes all three
         // texts.
         if ((dirtyFlags & 3) != 0) {
 
@@ -61,23 +61,21 @@ public class PageItemBindingImpl extends PageItemBinding {
                 data = item.namazSteps;
             }
             if (data != null) {
-                txt1 = data.stepEnglish;
-                txt2 = data.step;
-                txt3 = data.stepUrdu;
+                stepEnglish = data.stepEnglish;
+                step = data.step;
+                stepUrdu = data.stepUrdu;
             }
 
 
         }
         if ((dirtyFlags & 3) != 0) {
-            // This is not field order: firstText shows step, secondText shows stepEnglish, and
-            // thirdText shows stepUrdu.
-            TextViewBindingAdapter.setText(this.firstText, txt2);
-            TextViewBindingAdapter.setText(this.secondText, txt1);
-            TextViewBindingAdapter.setText(this.thirdText, txt3);
+            TextViewBindingAdapter.setText(this.firstText, step);
+            TextViewBindingAdapter.setText(this.secondText, stepEnglish);
+            TextViewBindingAdapter.setText(this.thirdText, stepUrdu);
         }
     }
-    public void setModel(NamazStepItem Model) {
-        this.model = Model;
+    public void setModel(NamazStepItem model) {
+        this.model = model;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.garnovo.kidsdua.R;
 
 /**
- * Binds one pager card. Slot 0 is the card and slot 1 the title, hence 2 slots.
+ * Binds one row_surah_for_hifz card. Slot 0 is the card and slot 1 the title, hence 2 slots.
  */
 public class PagerItemBinding extends PagerItemBindingBase{
 
@@ -38,7 +38,7 @@ public class PagerItemBinding extends PagerItemBindingBase{
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
-        // Stays false for a null model, so the title style takes the non-English case.
+        // Stays false for a null model.
         boolean modelIsEnglish = false;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -68,17 +68,15 @@ public class PagerItemBinding extends PagerItemBindingBase{
                 modelIsEnglish = model.isEnglish;
             }
         }
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.mboundView0.setOnClickListener(modelOnItemClickAndroidViewViewOnClickListener);
-            // The model is passed even when null. The style below follows the same model through
+            // bindText throws on a null model. The style below follows the same model through
             // modelIsEnglish.
             app.adapter.SurahForHifzItem.bindText(this.titleView, model);
             app.adapter.MediumTitleItem.setTextStyle(this.titleView, modelIsEnglish);
         }
     }
-    // Listener Stub Implementations
 
     public static class PagerItemClickListener implements android.view.View.OnClickListener {
         public app.adapter.SurahForHifzItem value;
@@ -86,7 +84,7 @@ public class PagerItemBinding extends PagerItemBindingBase{
         @Override
         public void onClick(android.view.View arg0) {
             Bundle bundle = new Bundle();
-            // English rows send englishPages and others send pages, both under the "pages" key.
+            // English rows send englishBookPages, others urduBookPages, both under "pages".
             bundle.putParcelableArrayList("pages", this.value.isEnglish ? this.value.model.englishBookPages : this.value.model.urduBookPages);
             this.value.navController.navigate(R.id.action_surahForHifzFragment_to_pagerFragment, bundle);
         }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base for a pager row: one title view plus the model, which subclasses set and read while
+ * Base for a surah-for-hifz row: one title view plus the model, which subclasses set and read while
  * binding.
  */
 public abstract class PagerItemBindingBase extends ViewDataBinding {
@@ -18,7 +18,7 @@ public abstract class PagerItemBindingBase extends ViewDataBinding {
     public PagerItemBindingBase(Object bindingComponent, View root, int localFieldCount
             , androidx.appcompat.widget.AppCompatTextView titleView
     ) {
-        super((Object) bindingComponent, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount);
         this.titleView = titleView;
     }
 }

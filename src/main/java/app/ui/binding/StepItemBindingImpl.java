@@ -55,13 +55,13 @@ public class StepItemBindingImpl extends StepItemBinding {
         }
         item = model;
 
-        // Bit 0x1 comes from setModel and bit 0x2 from initialize. Either one refreshes all three
+        // Bit 0x1 comes from setModel and bit 0x2 from invalidateAll. Either one refreshes all three
         // views.
         if ((dirtyFlags & 3) != 0) {
 
 
-            // A null model or null steps leaves all three values null. The views are then bound
-            // with null instead of keeping old content.
+            // A null model or null steps leaves all three values null, and ArkanItem.loadImage
+            // then throws on the null image.
             if (item != null) {
                 data = item.steps;
             }
@@ -81,8 +81,8 @@ public class StepItemBindingImpl extends StepItemBinding {
             TextViewBindingAdapter.setText(this.subtitle, stepUr);
         }
     }
-    public void setModel(MethodStepItem Model) {
-        this.model = Model;
+    public void setModel(MethodStepItem model) {
+        this.model = model;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }

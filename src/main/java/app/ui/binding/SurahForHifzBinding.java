@@ -34,7 +34,7 @@ public abstract class SurahForHifzBinding extends ViewDataBinding {
             , androidx.appcompat.widget.Toolbar toolbar
             , com.google.android.material.appbar.CollapsingToolbarLayout toolbarLayout
     ) {
-        super((Object) bindingComponent, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount);
         this.coordinatorLayout = coordinatorLayout;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;

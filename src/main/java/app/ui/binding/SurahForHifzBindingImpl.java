@@ -55,7 +55,6 @@ public class SurahForHifzBindingImpl extends SurahForHifzBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        // batch finished
     }
 
     @Override

@@ -57,10 +57,10 @@ public class SurahItemBinding extends ItemTextBinding {
         }
 
         final app.adapter.ShortSurahItem model = this.item;
-        java.lang.String numberGet1 = null;
+        java.lang.String number = null;
         app.ui.binding.SurahItemBinding.SurahItemClickListener modelOnItemClickAndroidViewViewOnClickListener = null;
-        java.lang.String arabicGet0 = null;
-        java.lang.String englishGet0 = null;
+        java.lang.String arabicTitle = null;
+        java.lang.String englishTitle = null;
 
         // Either bit rebinds. For example, invalidateAll() then setModel() leaves 0x3, which gives
         // one pass and then 0.
@@ -84,26 +84,24 @@ public class SurahItemBinding extends ItemTextBinding {
 
                 if (modelShortSurahModel != null) {
                     // read model.shortSurahModel.number
-                    numberGet1 = modelShortSurahModel.number;
+                    number = modelShortSurahModel.number;
                     // read model.shortSurahModel.arabicTitle
-                    arabicGet0 = modelShortSurahModel.arabicTitle;
+                    arabicTitle = modelShortSurahModel.arabicTitle;
                     // read model.shortSurahModel.englishTitle
-                    englishGet0 = modelShortSurahModel.englishTitle;
+                    englishTitle = modelShortSurahModel.englishTitle;
                 }
             }
         }
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.mboundView0.setOnClickListener(modelOnItemClickAndroidViewViewOnClickListener);
             // titleView gets the number, subtitleView the English title and detailView the Arabic
             // title.
-            TextViewBindingAdapter.setText(this.titleView, numberGet1);
-            TextViewBindingAdapter.setText(this.subtitleView, englishGet0);
-            TextViewBindingAdapter.setText(this.detailView, arabicGet0);
+            TextViewBindingAdapter.setText(this.titleView, number);
+            TextViewBindingAdapter.setText(this.subtitleView, englishTitle);
+            TextViewBindingAdapter.setText(this.detailView, arabicTitle);
         }
     }
-    // Listener Stub Implementations
 
     public static class SurahItemClickListener implements android.view.View.OnClickListener {
         public app.adapter.ShortSurahItem value;
@@ -111,8 +109,8 @@ public class SurahItemBinding extends ItemTextBinding {
         @Override
         public void onClick(android.view.View arg0) {
             Bundle bundle = new Bundle();
-            // When a() attaches this listener, value holds a non-null model. Receivers of the
-            // bundle read the model under "surah_data".
+            // When executeBindings attaches this listener, value holds a non-null model.
+            // Receivers of the bundle read the model under "surah_data".
             bundle.putParcelable("surah_data", this.value.shortSurahModel);
             this.value.navController.navigate(R.id.action_shortSurahListFragment_to_shortsurahDetailFragment, bundle);
         }
@@ -152,7 +150,8 @@ public class SurahItemBinding extends ItemTextBinding {
 
     public void invalidateAll() {
         synchronized (this) {
-            // This replaces any pending 0x1, but the 0x3 mask in a() still rebinds every view.
+            // This replaces any pending 0x1, but the 0x3 mask in executeBindings still rebinds
+            // every view.
             mDirtyFlags = 0x2L;
         }
         requestRebind();

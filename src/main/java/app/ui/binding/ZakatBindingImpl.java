@@ -51,7 +51,6 @@ public class ZakatBindingImpl extends FragmentZakatBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        // batch finished
     }
 
     @Override
@@ -73,7 +72,7 @@ public class ZakatBindingImpl extends FragmentZakatBinding {
 
     public void invalidateAll() {
         synchronized (this) {
-            // 0x1 is the only flag; a() clears it.
+            // 0x1 is the only flag; executeBindings clears it.
             mDirtyFlags = 0x1L;
         }
         requestRebind();

@@ -87,7 +87,6 @@ public class ZakatItemBinding extends ZakatItemBindingBase{
                 }
             }
         }
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
             // englishView receives the step, urduView the English title and titleView the Urdu
@@ -98,7 +97,6 @@ public class ZakatItemBinding extends ZakatItemBindingBase{
             TextViewBindingAdapter.setText(this.titleView, zakatUrduTitle);
         }
     }
-    // Listener Stub Implementations
 
     public static class ZakatItemClickListener implements android.view.View.OnClickListener {
         public app.adapter.ZakatItem value;
@@ -148,8 +146,8 @@ public class ZakatItemBinding extends ZakatItemBindingBase{
 
     public void invalidateAll() {
         synchronized (this) {
-            // This replaces pending bits with 0x2, but the 0x3 mask in a() still rebinds every
-            // view.
+            // This replaces pending bits with 0x2, but the 0x3 mask in executeBindings still
+            // rebinds every view.
             mDirtyFlags = 0x2L;
         }
         requestRebind();

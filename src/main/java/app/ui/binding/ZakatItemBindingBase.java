@@ -22,7 +22,7 @@ public abstract class ZakatItemBindingBase extends ViewDataBinding {
             , androidx.appcompat.widget.AppCompatTextView urduView
             , androidx.appcompat.widget.AppCompatTextView titleView
     ) {
-        super((Object) bindingComponent, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount);
         this.englishView = englishView;
         this.urduView = urduView;
         this.titleView = titleView;
