@@ -12,10 +12,10 @@ public final class AssetViewModel extends ViewModel {
   /**
    * Returns the asset's bytes decoded as UTF-8, or null if opening or reading throws IOException.
    */
-  public final String readAsset(Context mContext, String fileName) {
+  public final String readAsset(Context context, String fileName) {
     String results = null;
     try {
-      InputStream is = mContext.getAssets().open(fileName);
+      InputStream is = context.getAssets().open(fileName);
       int size = is.available();
       byte[] buffer = new byte[size];
       is.read(buffer);

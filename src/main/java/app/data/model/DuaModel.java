@@ -36,7 +36,7 @@ public final class DuaModel implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // Rejects a null parcel. The Intrinsics call always throws, and throw null only closes the
         // branch for Java flow analysis.
         if (parcel == null) {
@@ -65,13 +65,13 @@ public final class DuaModel implements Parcelable {
      * Parameter order is the parcel read order, because Creator passes its reads to this
      * constructor by position.
      */
-    public DuaModel(String image, String englishTitle, String urduTitle, String dua, String dua_translation_ur, String dua_translation_en) {
+    public DuaModel(String image, String englishTitle, String urduTitle, String dua, String duaTranslationUrdu, String duaTranslationEnglish) {
         this.image = image;
         this.englishTitle = englishTitle;
         this.urduTitle = urduTitle;
         this.dua = dua;
-        this.duaTranslationUrdu = dua_translation_ur;
-        this.duaTranslationEnglish = dua_translation_en;
+        this.duaTranslationUrdu = duaTranslationUrdu;
+        this.duaTranslationEnglish = duaTranslationEnglish;
     }
 
     @Override
@@ -123,8 +123,8 @@ public final class DuaModel implements Parcelable {
         }
 
         @Override
-        public final Object[] newArray(int i) {
-            return new DuaModel[i];
+        public final Object[] newArray(int size) {
+            return new DuaModel[size];
         }
     }
 }

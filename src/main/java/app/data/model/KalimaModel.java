@@ -48,7 +48,7 @@ public final class KalimaModel implements Parcelable {
   }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // A null parcel throws through Intrinsics, and the throw null after it is never reached.
         if (parcel == null) {
             Intrinsics.checkParameterIsNotNull(parcel, "parcel");

@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Same shape as KhulafaModel, except the step list is read from "step_array", not "array". Absent
- * keys stay null.
+ * Same shape as KhulafaModel, except the step list holds Steps and is read from "step_array", not
+ * "array". Absent keys stay null.
  */
 public final class MethodBaseModel {
 

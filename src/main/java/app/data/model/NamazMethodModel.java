@@ -153,7 +153,7 @@ public final class NamazMethodModel implements Parcelable {
         @Override
         public Object[] newArray(int size) {
             // Typed array, so the result can be cast to NamazMethodModel[].
-            return (Object[]) (new NamazMethodModel[size]);
+            return new NamazMethodModel[size];
         }
     }
 }

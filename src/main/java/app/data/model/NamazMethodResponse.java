@@ -75,7 +75,7 @@ public final class NamazMethodResponse implements Parcelable {
 
         @Override
         public Object[] newArray(int size) {
-            return (Object[]) (new NamazMethodResponse[size]);
+            return new NamazMethodResponse[size];
         }
     }
 }

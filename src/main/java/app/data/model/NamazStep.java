@@ -106,7 +106,7 @@ public final class NamazStep implements Parcelable {
 
         @Override
         public Object[] newArray(int size) {
-            return (Object[]) (new NamazStep[size]);
+            return new NamazStep[size];
         }
     }
 }

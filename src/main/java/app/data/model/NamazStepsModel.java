@@ -143,7 +143,7 @@ public final class NamazStepsModel implements Parcelable {
         @Override
         public Object[] newArray(int size) {
             // Typed array, so the result can be cast to NamazStepsModel[].
-            return (Object[]) (new NamazStepsModel[size]);
+            return new NamazStepsModel[size];
         }
     }
 }

@@ -70,7 +70,7 @@ public final class Page implements Parcelable {
 
         @Override
         public Object[] newArray(int size) {
-            return (Object[]) (new Page[size]);
+            return new Page[size];
         }
     }
 }

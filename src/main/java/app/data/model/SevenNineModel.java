@@ -97,7 +97,7 @@ public final class SevenNineModel implements Parcelable {
 
         @Override
         public Object[] newArray(int size) {
-            return (Object[]) (new SevenNineModel[size]);
+            return new SevenNineModel[size];
         }
     }
 }
