@@ -12,13 +12,13 @@ public final class MethodStepItem extends BaseItem{
 
     public final Steps steps;
 
-    public MethodStepItem(Steps hajMethodBaseModelSteps) {
-        if (hajMethodBaseModelSteps == null) {
-            Intrinsics.checkParameterIsNotNull(hajMethodBaseModelSteps, "methodBaseModelSteps");
+    public MethodStepItem(Steps methodBaseModelSteps) {
+        if (methodBaseModelSteps == null) {
+            Intrinsics.checkParameterIsNotNull(methodBaseModelSteps, "methodBaseModelSteps");
             throw null;
         }
 
-        this.steps = hajMethodBaseModelSteps;
+        this.steps = methodBaseModelSteps;
     }
 
     @Override

@@ -38,7 +38,8 @@ public final class HadeesListObserver<T> implements Observer {
         }
         RecyclerView.Adapter adapter = new StepAdapter(items);
         HadeesListBindingBase hadeesListBindingBase = fragment.binding;
-        // A missing binding throws a NullPointerException after the adapter has been built.
+        // A missing binding throws an UninitializedPropertyAccessException after the adapter has
+        // been built.
         if (hadeesListBindingBase != null) {
             RecyclerView recyclerView = hadeesListBindingBase.recyclerView;
             Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.recyclerView");

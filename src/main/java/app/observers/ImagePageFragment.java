@@ -2,7 +2,6 @@ package app.observers;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,8 +23,6 @@ import com.bumptech.glide.request.target.Target;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import java.util.ArrayList;
-
 import app.ui.binding.ImagePageBinding;
 
 public final class ImagePageFragment extends Fragment {
@@ -33,7 +30,7 @@ public final class ImagePageFragment extends Fragment {
     public ImagePageBinding binding;
 
     /**
-     * Throws a NullPointerException instead of returning null when binding is unset.
+     * Throws an UninitializedPropertyAccessException instead of returning null when binding is unset.
      */
     public static final ImagePageBinding getBinding(ImagePageFragment fragment) {
         ImagePageBinding imagePageBinding = fragment.binding;
@@ -55,10 +52,10 @@ public final class ImagePageFragment extends Fragment {
         // gives an empty string, which is still requested.
         Bundle arguments = getArguments();
         if (arguments != null) {
-            String string = arguments.getString("url");
-            if (string == null)
-                string = "";
-            this.url = string;
+            String url = arguments.getString("url");
+            if (url == null)
+                url = "";
+            this.url = url;
         }
     }
 
@@ -100,8 +97,7 @@ public final class ImagePageFragment extends Fragment {
             RequestListener<Bitmap> listener = new RequestListener<Bitmap>() {
                 @Override
                 public boolean onLoadFailed(GlideException exception, Object model, Target<Bitmap> target, boolean isFirstResource) {
-                    // -1 is Snackbar.LENGTH_SHORT.
-                    holder.element = Snackbar.make(ImagePageFragment.getBinding(ImagePageFragment.this).root, "Please check your network connection!", -1);
+                    holder.element = Snackbar.make(ImagePageFragment.getBinding(ImagePageFragment.this).root, "Please check your network connection!", Snackbar.LENGTH_SHORT);
                     Snackbar snackbar = (Snackbar) holder.element;
                     if (snackbar != null) {
                         // show the snackbar
@@ -115,7 +111,6 @@ public final class ImagePageFragment extends Fragment {
 
                 @Override
                 public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
-                    Bitmap bitmap = (Bitmap) resource;
                     ProgressBar progress = ImagePageFragment.getBinding(ImagePageFragment.this).progress;
                     Intrinsics.checkExpressionValueIsNotNull(progress, "binding.progress");
                     progress.setVisibility(View.GONE);

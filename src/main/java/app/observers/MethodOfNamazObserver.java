@@ -18,11 +18,8 @@ public final class MethodOfNamazObserver<T> implements Observer {
     @Override
     public void onChanged(Object o) {
         NamazMethodResponse response = (NamazMethodResponse) o;
-        MethodOfNamaz methodOfNamaz = namaz;
-        methodOfNamaz.firstPages = response.response != null ? response.response.englishPages : null;
-        MethodOfNamaz methodOfNamaz2 = namaz;
-        methodOfNamaz2.secondPages = response.response != null ? response.response.urduPages : null;
-        MethodOfNamaz methodOfNamaz3 = namaz;
-        methodOfNamaz3.videoUrl = response.response != null ? response.response.video : null;
+        namaz.firstPages = response.response != null ? response.response.englishPages : null;
+        namaz.secondPages = response.response != null ? response.response.urduPages : null;
+        namaz.videoUrl = response.response != null ? response.response.video : null;
     }
 }

@@ -35,9 +35,9 @@ public final class PageChangeListener implements ViewPager.OnPageChangeListener 
     public void onPageSelected(int position) {
         FragmentPagerBinding binding = fragment.binding;
         if (binding != null) {
-            TextView pageCount = binding.pageCount;
-            Intrinsics.checkExpressionValueIsNotNull(pageCount, "binding.pageCount");
-            pageCount.setText("Page: " + (position + 1) + "/" + this.pageCount);
+            TextView pageCountText = binding.pageCount;
+            Intrinsics.checkExpressionValueIsNotNull(pageCountText, "binding.pageCount");
+            pageCountText.setText("Page: " + (position + 1) + "/" + this.pageCount);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");

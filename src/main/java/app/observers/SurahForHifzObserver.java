@@ -39,8 +39,8 @@ public final class SurahForHifzObserver<T> implements Observer {
                     throw null;
                 }
                 items.add(new SurahForHifzItem(surahForHifzModel, true, navController));
-                // The controller is read again for the second row, so a null controller throws
-                // before either row of that surah is added.
+                // The controller is read again for the second row; a null controller already throws
+                // at the first read, before either row of that surah is added.
                 NavController navController2 = fragment.navController;
                 if (navController2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("navController");

@@ -19,10 +19,10 @@ public final class TextListObserver<T> implements Observer {
     public final List items;
     public final boolean flag;
 
-    public TextListObserver(TextPageFragment holder, List items, boolean flag) {
-        this.holder = holder;
+    public TextListObserver(TextPageFragment fragment, List items, boolean isEnglish) {
+        this.holder = fragment;
         this.items = items;
-        this.flag = flag;
+        this.flag = isEnglish;
     }
 
     // The title and every paragraph share the same flag. A null payload or null title throws a

@@ -30,7 +30,7 @@ public class ToolbarFragment extends Fragment {
     }
 
     /**
-     * Returns null when there is no host or the host is not a c.b.k.h.
+     * Returns null when there is no host or the host is not an AppCompatActivity.
      */
     public final ActionBar getSupportActionBar() {
         FragmentActivity activity = getActivity();
@@ -50,8 +50,8 @@ public class ToolbarFragment extends Fragment {
             throw null;
         }
 
-        // A Y of 0 yields no view. attachToRoot is false because the fragment framework adds the
-        // view to the container itself.
+        // A content layout id of 0 yields no view. attachToRoot is false because the fragment
+        // framework adds the view to the container itself.
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 
@@ -72,7 +72,7 @@ public class ToolbarFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // onVisible runs after H is set, each time A is called. The base hook does nothing.
+        // The base hook does nothing.
         onVisible();
     }
 }

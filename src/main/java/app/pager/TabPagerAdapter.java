@@ -21,7 +21,7 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
    * null, and a null tabs array gives zero pages.
    */
   public TabPagerAdapter(FragmentManager fragmentManager, Bundle mBundle) {
-    super(fragmentManager, 1);
+    super(fragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
     if (fragmentManager != null) {
       if (mBundle != null) {
         this.tabs = mBundle.getStringArray("key_tabs");
@@ -49,15 +49,15 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
       english = true;
       fileName = this.englishFileName;
     }
-    Bundle mBundle = new Bundle();
-    mBundle.putString("file_name", fileName);
-    mBundle.putBoolean("is_english", english);
+    Bundle args = new Bundle();
+    args.putString("file_name", fileName);
+    args.putBoolean("is_english", english);
     if (position != 0) {
       fragment = new TextPageFragment();
     } else {
     fragment = new TextPageFragment();
     }
-    fragment.setArguments(mBundle);
+    fragment.setArguments(args);
     return fragment;
   }
 
@@ -69,7 +69,6 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
   @Override
   public CharSequence getPageTitle(int position) {
     String[] tabs = this.tabs;
-    String title = tabs != null ? tabs[position] : "";
-    return title;
+    return tabs != null ? tabs[position] : "";
   }
 }

@@ -21,7 +21,7 @@ public final class UrlPagerAdapter extends FragmentStatePagerAdapter {
  * kept by reference, not copied.
  */
 public UrlPagerAdapter(FragmentManager fragmentManager, ArrayList<String> urlArray) {
-  super(fragmentManager, 1);
+  super(fragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
   if (fragmentManager != null) {
     if (urlArray != null) {
       this.urls = urlArray;
@@ -37,9 +37,8 @@ public UrlPagerAdapter(FragmentManager fragmentManager, ArrayList<String> urlArr
 
 @Override
 public Fragment getItem(int position) {
-  Object item = this.urls.get(position);
-  Intrinsics.checkExpressionValueIsNotNull(item, "urlArray[position]");
-  String url = (String) item;
+  String url = this.urls.get(position);
+  Intrinsics.checkExpressionValueIsNotNull(url, "urlArray[position]");
   Bundle args = new Bundle();
   args.putString("url", url);
   Fragment fragment = new ImagePageFragment();

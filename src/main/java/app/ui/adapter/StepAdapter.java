@@ -44,7 +44,7 @@ public final class StepAdapter extends RecyclerView.Adapter {
   @Override
   public int getItemViewType(int position) {
     // The layout id is used as the view type, so onCreateViewHolder receives a layout resource id.
-    return ((BaseItem)this.items.get(position)).getLayoutId();
+    return this.items.get(position).getLayoutId();
   }
 
   @Override
