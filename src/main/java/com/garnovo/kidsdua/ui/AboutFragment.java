@@ -22,12 +22,10 @@ public final class AboutFragment extends Fragment {
 
     @Override public View onCreateView(LayoutInflater layoutInflater,
                                        ViewGroup viewGroup, Bundle bundle) {
-        FragmentAboutBinding inflate = FragmentAboutBinding.inflate(layoutInflater, viewGroup,
+        // Kept in a field because onViewCreated reads the views from it.
+        binding = FragmentAboutBinding.inflate(layoutInflater, viewGroup,
                 false);
-        // Kept in a field because onViewCreated reads the views from it; it must run after
-        // onCreateView.
-        binding = inflate;
-        return inflate.getRoot();
+        return binding.getRoot();
     }
 
     @Override public void onViewCreated(View view, Bundle bundle) {
@@ -45,9 +43,9 @@ public final class AboutFragment extends Fragment {
      public final int index;
      public final Object owner;
 
-     public ClickHandler(int i, Object obj) {
-         this.index = i;
-         this.owner = obj;
+     public ClickHandler(int index, Object owner) {
+         this.index = index;
+         this.owner = owner;
      }
 
      @Override public final void onClick(View view) {

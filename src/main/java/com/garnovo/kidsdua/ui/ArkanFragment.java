@@ -46,7 +46,7 @@ public final class ArkanFragment extends ToolbarFragment {
     @Override public void onAttach(Context context) {
         super.onAttach(context);
         FragmentActivity activity = getActivity();
-        // If i() returns null, viewModel stays null and onViewCreated loads nothing.
+        // If getActivity() returns null, viewModel stays null and onViewCreated loads nothing.
         if (activity != null) {
             viewModel = new ViewModelProvider(activity).get(AssetViewModel.class);
         }
@@ -56,11 +56,10 @@ public final class ArkanFragment extends ToolbarFragment {
             LayoutInflater layoutInflater,
             ViewGroup viewGroup,
             Bundle bundle) {
-        FragmentArkanBinding inflate = FragmentArkanBinding.inflate(layoutInflater, viewGroup, false);
-        this.binding = inflate;
-        RecyclerView recyclerView = inflate.recyclerView;
+        this.binding = FragmentArkanBinding.inflate(layoutInflater, viewGroup, false);
+        RecyclerView recyclerView = binding.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
-        // getDimension returns a float and the cast truncates it, so 7.5 becomes 7.
+        // getDimension returns a float pixel size and the cast drops any fraction.
         binding.recyclerView.addItemDecoration(new BottomSpacingDecoration(
                 (int) getResources().getDimension(R.dimen.vertical_margin_half)));
         setHasOptionsMenu(true);
@@ -85,12 +84,11 @@ public final class ArkanFragment extends ToolbarFragment {
         if (assetViewModel != null) {
             Context context = requireContext();
             Gson parser = new Gson();
-            MutableLiveData data = new MutableLiveData();
+            liveData = new MutableLiveData();
             // The asset text is parsed with the type from AboutLiveData, and the result must be an
             // ArkanResponseModel or the cast fails.
-            data.setValue((ArkanResponseModel) parser.fromJson(assetViewModel.readAsset(context, "arkaan.json"),
+            liveData.setValue((ArkanResponseModel) parser.fromJson(assetViewModel.readAsset(context, "arkaan.json"),
                     new AboutLiveData().getType()));
-            liveData = data;
         }
         // Nothing is observed when the view model was not set in onAttach.
         if (liveData != null) {

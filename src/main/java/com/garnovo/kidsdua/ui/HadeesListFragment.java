@@ -45,7 +45,7 @@ public final class HadeesListFragment extends ToolbarFragment {
     @Override public void onAttach(Context context) {
         super.onAttach(context);
         FragmentActivity activity = getActivity();
-        // If i() returns null, viewModel stays null and no hadees are loaded.
+        // If getActivity() returns null, viewModel stays null and no hadees are loaded.
         if (activity != null) {
             viewModel = new ViewModelProvider(activity).get(AssetViewModel.class);
         }
@@ -55,13 +55,12 @@ public final class HadeesListFragment extends ToolbarFragment {
             LayoutInflater layoutInflater,
             ViewGroup viewGroup,
             Bundle bundle) {
-        HadeesListBindingBase inflate = HadeesListBindingBase.inflate(layoutInflater, viewGroup,
+        this.binding = HadeesListBindingBase.inflate(layoutInflater, viewGroup,
                 false);
-        this.binding = inflate;
-        RecyclerView recyclerView = inflate.recyclerView;
+        RecyclerView recyclerView = binding.recyclerView;
         recyclerView.setLayoutManager(
                 new LinearLayoutManager(requireContext()));
-        // The spacing is truncated from float to int, so 7.5 becomes 7.
+        // The spacing is truncated from a float pixel size to int.
         binding.recyclerView.addItemDecoration(new BottomSpacingDecoration(
                 (int) getResources().getDimension(R.dimen.vertical_margin_half)));
         Toolbar toolbar = binding.toolbar;

@@ -25,9 +25,8 @@ public final class HajjDayThreeFragment extends ToolbarFragment {
         // If the layout has no R.id.toolbar, this is null and setupToolbar is skipped.
         toolbar = (Toolbar) inflate.findViewById(R.id.toolbar);
         setHasOptionsMenu(true);
-        Toolbar toolbar2 = toolbar;
-        if (toolbar2 != null) {
-            setupToolbar(toolbar2);
+        if (toolbar != null) {
+            setupToolbar(toolbar);
         }
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {

@@ -42,9 +42,8 @@ public final class HajjFragment extends ToolbarFragment {
         dayThreeCard = (MaterialCardView) inflate.findViewById(R.id.day_three);
         dayFourCard = (MaterialCardView) inflate.findViewById(R.id.day_four);
         dayFiveCard = (MaterialCardView) inflate.findViewById(R.id.day_five);
-        Toolbar toolbar2 = toolbar;
-        if (toolbar2 != null) {
-            setupToolbar(toolbar2);
+        if (toolbar != null) {
+            setupToolbar(toolbar);
         }
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
@@ -63,30 +62,24 @@ public final class HajjFragment extends ToolbarFragment {
     @Override public void onViewCreated(View view, Bundle bundle) {
         // The controller is looked up from the created view, so it exists only from here on; the
         // listeners below are attached after it is set.
-        NavController controller = Navigation.findNavController(view);
-        navController = controller;
+        navController = Navigation.findNavController(view);
         setHasOptionsMenu(true);
-        MaterialCardView materialCardView = dayOneCard;
-        if (materialCardView != null) {
+        if (dayOneCard != null) {
             // Indices 0 to 4 map to day one through day five, in the order of the switch in
             // ClickHandler.
-            materialCardView.setOnClickListener(new ClickHandler(0, this));
+            dayOneCard.setOnClickListener(new ClickHandler(0, this));
         }
-        MaterialCardView materialCardView2 = dayTwoCard;
-        if (materialCardView2 != null) {
-            materialCardView2.setOnClickListener(new ClickHandler(1, this));
+        if (dayTwoCard != null) {
+            dayTwoCard.setOnClickListener(new ClickHandler(1, this));
         }
-        MaterialCardView materialCardView3 = dayThreeCard;
-        if (materialCardView3 != null) {
-            materialCardView3.setOnClickListener(new ClickHandler(2, this));
+        if (dayThreeCard != null) {
+            dayThreeCard.setOnClickListener(new ClickHandler(2, this));
         }
-        MaterialCardView materialCardView4 = dayFourCard;
-        if (materialCardView4 != null) {
-            materialCardView4.setOnClickListener(new ClickHandler(3, this));
+        if (dayFourCard != null) {
+            dayFourCard.setOnClickListener(new ClickHandler(3, this));
         }
-        MaterialCardView materialCardView5 = dayFiveCard;
-        if (materialCardView5 != null) {
-            materialCardView5.setOnClickListener(new ClickHandler(4, this));
+        if (dayFiveCard != null) {
+            dayFiveCard.setOnClickListener(new ClickHandler(4, this));
         }
     }
 
@@ -106,9 +99,9 @@ public final class HajjFragment extends ToolbarFragment {
         public final int index;
         public final Object owner;
 
-        public ClickHandler(int i, Object obj) {
-            this.index = i;
-            this.owner = obj;
+        public ClickHandler(int index, Object owner) {
+            this.index = index;
+            this.owner = owner;
         }
 
         @Override public final void onClick(View view) {

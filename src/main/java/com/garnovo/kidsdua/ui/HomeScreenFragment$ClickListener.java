@@ -24,25 +24,25 @@ public final class HomeScreenFragment$ClickListener implements View.OnClickListe
             bundle.putInt("type", 0);
             ((HomeScreenFragment) this.target).getNavController().navigate(R.id.action_homeScreenFragment_to_kidsFragment, bundle);
         } else if (i == 1) {
-            Bundle bundle2 = new Bundle();
-            bundle2.putInt("type", 1);
-            ((HomeScreenFragment) this.target).getNavController().navigate(R.id.action_homeScreenFragment_to_kidsFragment, bundle2);
+            Bundle bundle = new Bundle();
+            bundle.putInt("type", 1);
+            ((HomeScreenFragment) this.target).getNavController().navigate(R.id.action_homeScreenFragment_to_kidsFragment, bundle);
         } else if (i == 2) {
-            Bundle bundle3 = new Bundle();
-            bundle3.putInt("type", 2);
-            ((HomeScreenFragment) this.target).getNavController().navigate(R.id.action_homeScreenFragment_to_kidsFragment, bundle3);
+            Bundle bundle = new Bundle();
+            bundle.putInt("type", 2);
+            ((HomeScreenFragment) this.target).getNavController().navigate(R.id.action_homeScreenFragment_to_kidsFragment, bundle);
         } else if (i == 3) {
-            Bundle bundle4 = new Bundle();
-            bundle4.putInt("type", 3);
-            ((HomeScreenFragment) this.target).getNavController().navigate(R.id.action_homeScreenFragment_to_kidsFragment, bundle4);
+            Bundle bundle = new Bundle();
+            bundle.putInt("type", 3);
+            ((HomeScreenFragment) this.target).getNavController().navigate(R.id.action_homeScreenFragment_to_kidsFragment, bundle);
         } else if (i == 4) {
             Context context = ((HomeScreenFragment) this.target).requireContext();
             ShareUtils.shareApp(context);
         } else if (i == 5) {
-            Context context2 = ((HomeScreenFragment) this.target).requireContext();
-            ShareUtils.rateApp(context2);
+            Context context = ((HomeScreenFragment) this.target).requireContext();
+            ShareUtils.rateApp(context);
         } else if (i == 6) {
-            ((HomeScreenFragment) this.target).getNavController().navigate(R.id.action_homeScreenFragment_to_aboutFragment, (Bundle) null);
+            ((HomeScreenFragment) this.target).getNavController().navigate(R.id.action_homeScreenFragment_to_aboutFragment, null);
         } else {
             throw null;
         }

@@ -26,20 +26,19 @@ public final class HomeScreenFragment extends ToolbarFragment {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Activity activity = getActivity();
             if (activity != null) {
                 Window window = activity.getWindow();
                 if (window != null) {
                     View decorView = window.getDecorView();
                     if (decorView != null) {
-                        // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
-                        decorView.setSystemUiVisibility(8192);
+                        decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
                     }
                 }
             }
         }
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Activity activity = getActivity();
             if (activity != null) {
                 Window window = activity.getWindow();
@@ -60,9 +59,8 @@ public final class HomeScreenFragment extends ToolbarFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        HomeScreenBinding inflate = HomeScreenBinding.inflate(layoutInflater, viewGroup, false);
-        this.binding = inflate;
-        return inflate.getRoot();
+        this.binding = HomeScreenBinding.inflate(layoutInflater, viewGroup, false);
+        return this.binding.getRoot();
     }
 
     @Override
@@ -78,8 +76,7 @@ public final class HomeScreenFragment extends ToolbarFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        NavController findNavController = Navigation.findNavController(view);
-        this.navController = findNavController;
+        this.navController = Navigation.findNavController(view);
         this.binding.kalimaLayout.setOnClickListener(new HomeScreenFragment$ClickListener(0, this));
         this.binding.oneFourLayout.setOnClickListener(new HomeScreenFragment$ClickListener(1, this));
         this.binding.fiveEightLayout.setOnClickListener(new HomeScreenFragment$ClickListener(2, this));

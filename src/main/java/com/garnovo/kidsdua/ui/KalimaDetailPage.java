@@ -30,8 +30,7 @@ public final class KalimaDetailPage extends ToolbarFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        KalimaDetailsBinding inflate = KalimaDetailsBinding.inflate(layoutInflater, viewGroup, false);
-        this.binding = inflate;
+        this.binding = KalimaDetailsBinding.inflate(layoutInflater, viewGroup, false);
         setHasOptionsMenu(true);
         this.binding.setVariable(1, this.kalma);
         this.binding.executePendingBindings();

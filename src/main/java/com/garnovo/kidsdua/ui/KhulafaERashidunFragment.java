@@ -49,26 +49,24 @@ public final class KhulafaERashidunFragment extends ToolbarFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        KhulafaBinding inflate = KhulafaBinding.inflate(layoutInflater, viewGroup, false);
-        this.binding = inflate;
-        RecyclerView recyclerView = inflate.recyclerView;
+        this.binding = KhulafaBinding.inflate(layoutInflater, viewGroup, false);
+        RecyclerView recyclerView = this.binding.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         this.binding.recyclerView.addItemDecoration(new BottomSpacingDecoration((int) getResources().getDimension(R.dimen.vertical_margin_half)));
         setHasOptionsMenu(true);
         ArrayList arrayList = new ArrayList<>();
-        String str = "";
         // Map the category key to its bundled JSON asset
         String assetName;
-        String str2 = this.category;
-        if (str2 != null) {
-            int hashCode = str2.hashCode();
+        String category = this.category;
+        if (category != null) {
+            int hashCode = category.hashCode();
             if (hashCode != -335203176) {
-                if (hashCode == 1373580873 && str2.equals("hygiene")) {
+                if (hashCode == 1373580873 && category.equals("hygiene")) {
                     assetName = "hygiene.json";
                 } else {
                     assetName = "";
                 }
-            } else if (str2.equals("khulafaa_e_rashidun")) {
+            } else if (category.equals("khulafaa_e_rashidun")) {
                 assetName = "khulafa_e_rashidun.json";
             } else {
                 assetName = "";
@@ -77,29 +75,28 @@ public final class KhulafaERashidunFragment extends ToolbarFragment {
             assetName = "";
         }
         // These comparisons have no effect on what is loaded
-        String str3 = this.category;
-        if (str3 != null) {
-            int hashCode2 = str3.hashCode();
-            if (hashCode2 != 1157602297) {
-                if (hashCode2 == 1510785603) {
-                    str3.equals("method_of_ghusl");
+        if (category != null) {
+            int hashCode = category.hashCode();
+            if (hashCode != 1157602297) {
+                if (hashCode == 1510785603) {
+                    category.equals("method_of_ghusl");
                 }
             } else {
-                str3.equals("method_of_wudu");
+                category.equals("method_of_wudu");
             }
         }
         AssetViewModel assetViewModel = this.viewModel;
-        MutableLiveData<KhulafaResponse> readAsset;
+        MutableLiveData<KhulafaResponse> liveData;
         if (assetViewModel != null) {
             Context context = requireContext();
             Gson gson = new Gson();
-            readAsset = new MutableLiveData<>();
-            readAsset.setValue((KhulafaResponse) gson.fromJson(assetViewModel.readAsset(context, assetName), new ItemLiveData().getType()));
+            liveData = new MutableLiveData<>();
+            liveData.setValue((KhulafaResponse) gson.fromJson(assetViewModel.readAsset(context, assetName), new ItemLiveData().getType()));
         } else {
-            readAsset = null;
+            liveData = null;
         }
-        if (readAsset != null) {
-            readAsset.observe(getViewLifecycleOwner(), new KhulafaObserver(this, arrayList));
+        if (liveData != null) {
+            liveData.observe(getViewLifecycleOwner(), new KhulafaObserver(this, arrayList));
         }
         Toolbar toolbar = this.binding.toolbar;
         setupToolbar(toolbar);
@@ -108,7 +105,7 @@ public final class KhulafaERashidunFragment extends ToolbarFragment {
             actionBar.setDisplayHomeAsUpEnabled(true);
             actionBar.setDisplayShowHomeEnabled(true);
             KhulafaModel khulafaModel = this.item;
-            actionBar.setTitle(khulafaModel != null ? khulafaModel.titleEnglish : str);
+            actionBar.setTitle(khulafaModel != null ? khulafaModel.titleEnglish : "");
             actionBar.setHomeAsUpIndicator(R.drawable.ic_back_whilte);
         }
         return this.binding.getRoot();

@@ -48,8 +48,7 @@ public final class KidsDuaDetailPage extends ToolbarFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        KidsDetailsBinding inflate = KidsDetailsBinding.inflate(layoutInflater, viewGroup, false);
-        this.binding = inflate;
+        this.binding = KidsDetailsBinding.inflate(layoutInflater, viewGroup, false);
         setHasOptionsMenu(true);
         this.binding.setVariable(1, this.duaData);
         this.binding.executePendingBindings();
@@ -75,9 +74,9 @@ public final class KidsDuaDetailPage extends ToolbarFragment {
             if (assetViewModel != null) {
                 Context context = requireContext();
                 Gson gson = new Gson();
-                MutableLiveData<DuaAfterAzanModel> readAsset = new MutableLiveData<>();
-                readAsset.setValue((DuaAfterAzanModel) gson.fromJson(assetViewModel.readAsset(context, "dua_after_azan.json"), new ChapterLiveData().getType()));
-                readAsset.observe(getViewLifecycleOwner(), new KidsDuaDetailObserver(this));
+                MutableLiveData<DuaAfterAzanModel> liveData = new MutableLiveData<>();
+                liveData.setValue((DuaAfterAzanModel) gson.fromJson(assetViewModel.readAsset(context, "dua_after_azan.json"), new ChapterLiveData().getType()));
+                liveData.observe(getViewLifecycleOwner(), new KidsDuaDetailObserver(this));
             }
         }
         Toolbar toolbar = this.binding.toolbar;

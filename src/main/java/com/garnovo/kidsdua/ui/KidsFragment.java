@@ -67,8 +67,7 @@ public final class KidsFragment extends ToolbarFragment {
   @Nullable
   @Override
   public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-    FragmentListingBinding item = FragmentListingBinding.inflate(inflater, container, false);
-    binding = item;
+    binding = FragmentListingBinding.inflate(inflater, container, false);
     RecyclerView recyclerView = binding.recyclerView;
     recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
     binding.recyclerView.addItemDecoration(

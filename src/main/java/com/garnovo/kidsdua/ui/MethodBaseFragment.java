@@ -60,9 +60,8 @@ public final class MethodBaseFragment extends ToolbarFragment {
   @Override
   public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container,
                            @Nullable Bundle savedInstanceState) {
-    MethodBaseFragmentBinding item =
+    binding =
             MethodBaseFragmentBinding.inflate(inflater, container, false);
-    binding = item;
     RecyclerView recyclerView = binding.recyclerView;
     recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
     binding.recyclerView.addItemDecoration(
@@ -72,14 +71,14 @@ public final class MethodBaseFragment extends ToolbarFragment {
     ArrayList itemBases = new ArrayList<>();
     String fileName = "";
 
-    String str1 = key;
-    if (str1 != null) {
-      int hashCode = str1.hashCode();
+    String screenKey = key;
+    if (screenKey != null) {
+      int hashCode = screenKey.hashCode();
       if (hashCode != 1157602297) {
-        if (hashCode == 1510785603 && str1.equals("method_of_ghusl")) {
+        if (hashCode == 1510785603 && screenKey.equals("method_of_ghusl")) {
           fileName = "method_of_ghusl.json";
         }
-      } else if (str1.equals("method_of_wudu")) {
+      } else if (screenKey.equals("method_of_wudu")) {
         fileName = "method_of_wudu.json";
       }
     }

@@ -59,9 +59,8 @@ public final class MethodOfNamaz extends ToolbarFragment {
   @Override
   public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container,
                            @Nullable Bundle savedInstanceState) {
-    NamazFragmentBinding item =
+    binding =
             NamazFragmentBinding.inflate(inflater, container, false);
-    binding = item;
     setHasOptionsMenu(true);
 
     AssetViewModel viewModel = this.viewModel;

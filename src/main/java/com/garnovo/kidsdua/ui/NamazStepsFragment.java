@@ -65,9 +65,8 @@ public final class NamazStepsFragment extends ToolbarFragment {
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         
-        FragmentNamazStepsBinding item =
+        binding =
                 FragmentNamazStepsBinding.inflate(inflater, container, false);
-        binding = item;
         RecyclerView recyclerView = binding.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.recyclerView.addItemDecoration(
@@ -91,9 +90,9 @@ public final class NamazStepsFragment extends ToolbarFragment {
         
         ArrayList paragraphItems = new ArrayList<>();
         String fileName = "";
-        String str = key;
-        if (str != null) {
-            switch (str) {
+        String screenKey = key;
+        if (screenKey != null) {
+            switch (screenKey) {
                 case "juma_namaz":
                     fileName = "juma_namaz.json";
                     break;

@@ -11,16 +11,15 @@ public final class NavClickListener implements View.OnClickListener {
 
   public final Object owner;
 
-  public NavClickListener(int clickIndex, Object Owner) {
-    index = clickIndex;
-    owner = Owner;
+  public NavClickListener(int index, Object owner) {
+    this.index = index;
+    this.owner = owner;
   }
 
   @Override
   public final void onClick(View view) {
-    int repeat = index;
     Bundle bundle;
-    switch (repeat) {
+    switch (index) {
       case 0:
         bundle = new Bundle();
         bundle.putParcelableArrayList("pages", ((MethodOfNamaz) owner).firstPages);

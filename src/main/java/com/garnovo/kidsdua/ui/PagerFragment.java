@@ -84,7 +84,7 @@ public final class PagerFragment extends ToolbarFragment {
       ViewPager viewPager = this.binding.viewPager;
       viewPager.setAdapter(adapter);
       TextView pageCountView = this.binding.pageCount;
-      // The counter starts at page 1 before any swipe. PageCountListener is given this same total
+      // The counter starts at page 1 before any swipe. PageChangeListener is given this same total
       // for later updates.
       pageCountView.setText("Page: 1/" + pageCount);
       this.binding.viewPager.addOnPageChangeListener(new PageChangeListener(this, pageCount));

@@ -3,10 +3,7 @@ package com.garnovo.kidsdua.ui;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Looper;
-import android.util.Log;
 import android.view.LayoutInflater;
-import android.view.Surface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
@@ -47,13 +44,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 
 /**
- * Listens to its own player: D registers this fragment on the player it builds, and a(boolean,
- * int) drives the progress bar.
+ * Listens to its own player: onStart registers this fragment on the player it builds, and
+ * onPlayerStateChanged drives the progress bar.
  */
 public final class VideoStreamingFragment extends ToolbarFragment implements Player.EventListener {
    public static final KProperty[] $$delegatedProperties;
@@ -65,8 +60,7 @@ public final class VideoStreamingFragment extends ToolbarFragment implements Pla
    public final Lazy adaptiveTrackSelectionFactory;
 
    static {
-      // Index 0 is bandwidthMeter and 1 is adaptiveTrackSelectionFactory; the lookups in D and in
-      // the constructor read these fixed positions.
+      // Index 0 is bandwidthMeter and 1 is adaptiveTrackSelectionFactory.
       KProperty[] properties = new KProperty[2];
       PropertyReference1Impl bandwidthMeterReference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(VideoStreamingFragment.class), "bandwidthMeter",
               "getBandwidthMeter()Lcom/google/android/exoplayer2/upstream/DefaultBandwidthMeter;");
@@ -81,7 +75,7 @@ public final class VideoStreamingFragment extends ToolbarFragment implements Pla
 
    /**
     * Lookups that return null are stored but looked up again on the next call, because get() also
-    * yields null. When J is null, nothing is cached and null is returned.
+    * yields null. When getView() is null, nothing is cached and null is returned.
     */
    public View findCachedViewById(int id) {
       if (this.findViewCache == null) {
@@ -114,8 +108,8 @@ public final class VideoStreamingFragment extends ToolbarFragment implements Pla
    @Override
    public void onDestroyView() {
       super.onDestroyView();
-      // Cleared after super.A() so that views from an earlier layout are not handed out once a new
-      // one is inflated.
+      // Cleared after super.onDestroyView() so that views from an earlier layout are not handed out
+      // once a new one is inflated.
       HashMap cache = this.findViewCache;
       if (cache != null) {
          cache.clear();
@@ -147,12 +141,11 @@ public final class VideoStreamingFragment extends ToolbarFragment implements Pla
          Context rendererContext = requireContext();
          DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(rendererContext);
          Lazy trackSelectionFactoryLazy = this.adaptiveTrackSelectionFactory;
-         KProperty trackSelectionFactoryProperty = $$delegatedProperties[1];
          AdaptiveTrackSelection.Factory trackSelectionFactory = (AdaptiveTrackSelection.Factory)trackSelectionFactoryLazy.getValue();
          DefaultTrackSelector trackSelector = new DefaultTrackSelector(context, trackSelectionFactory);
          DefaultLoadControl loadControl = new DefaultLoadControl();
-         // The player gets its meter from z.a(context), while the data source below and the
-         // track-selection factory share the lazy bandwidthMeter.
+         // The player gets its meter from DefaultBandwidthMeter.getSingletonInstance(context), while
+         // the data source below gets the lazy bandwidthMeter.
          BandwidthMeter sharedBandwidthMeter = DefaultBandwidthMeter.getSingletonInstance(context);
          SimpleExoPlayer newPlayer = new SimpleExoPlayer.Builder(context, renderersFactory).setTrackSelector(trackSelector).setLoadControl(loadControl).setBandwidthMeter(sharedBandwidthMeter).build();
          Intrinsics.checkExpressionValueIsNotNull(newPlayer, "ExoPlayerFactory.newSimp\u2026ltLoadControl()\n        )");
@@ -160,7 +153,6 @@ public final class VideoStreamingFragment extends ToolbarFragment implements Pla
          Uri uri = Uri.parse(this.videoUrl);
          Intrinsics.checkExpressionValueIsNotNull(uri, "uri");
          Lazy bandwidthMeterLazy = this.bandwidthMeter;
-         KProperty bandwidthMeterProperty = $$delegatedProperties[0];
          DefaultBandwidthMeter defaultBandwidthMeter = (DefaultBandwidthMeter)bandwidthMeterLazy.getValue();
          DefaultHttpDataSourceFactory dataSourceFactory = new DefaultHttpDataSourceFactory("ua", defaultBandwidthMeter);
          DefaultLoadErrorHandlingPolicy loadErrorPolicy = new DefaultLoadErrorHandlingPolicy();
@@ -192,7 +184,7 @@ public final class VideoStreamingFragment extends ToolbarFragment implements Pla
             throw null;
          }
          // playbackPosition starts at 0, so the first start plays from the beginning. Later starts
-         // resume where E saved the position.
+         // resume where onStop saved the position.
          long position = this.playbackPosition;
          seekPlayer.seekTo(seekPlayer.getCurrentWindowIndex(), position);
 
@@ -221,7 +213,7 @@ public final class VideoStreamingFragment extends ToolbarFragment implements Pla
          super.onStop();
          return;
       }
-      // The position is saved before release so the next D can seek back to it.
+      // The position is saved before release so the next onStart can seek back to it.
       this.playbackPosition = player.getCurrentPosition();
 
       SimpleExoPlayer releasingPlayer = this.simpleExoplayer;
@@ -238,19 +230,19 @@ public final class VideoStreamingFragment extends ToolbarFragment implements Pla
    public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
       ProgressBar progressBar;
       int visibility;
-      // State 2 shows the bar (VISIBLE) and state 3 hides it with INVISIBLE, which keeps its
-      // layout space. Any other state leaves visibility as it is.
-      if (playbackState == 2) {
+      // Buffering shows the bar and ready hides it with INVISIBLE, which keeps its layout space.
+      // Any other state leaves visibility as it is.
+      if (playbackState == Player.STATE_BUFFERING) {
          progressBar = (ProgressBar)this.findCachedViewById(R.id.progressBar);
          Intrinsics.checkExpressionValueIsNotNull(progressBar, "progressBar");
-         visibility = 0;
+         visibility = View.VISIBLE;
       } else {
-         if (playbackState != 3) {
+         if (playbackState != Player.STATE_READY) {
             return;
          }
          progressBar = (ProgressBar)this.findCachedViewById(R.id.progressBar);
          Intrinsics.checkExpressionValueIsNotNull(progressBar, "progressBar");
-         visibility = 4;
+         visibility = View.INVISIBLE;
       }
       progressBar.setVisibility(visibility);
    }
@@ -308,21 +300,20 @@ public final class VideoStreamingFragment extends ToolbarFragment implements Pla
       }
       super.onAttach(context);
       Bundle arguments = getArguments();
-      // With no arguments, or no "video_url" key, videoUrl stays null and D skips building a
-      // player.
+      // With no arguments, or no "video_url" key, videoUrl stays null and onStart skips building
+      // a player.
       if (arguments != null) {
          this.videoUrl = arguments.getString("video_url");
       }
    }
 
    public VideoStreamingFragment() {
-      // Built lazily on first use and reuses the same lazy bandwidthMeter the data source gets in
-      // D.
+      // Built lazily on first use. It reads the lazy bandwidthMeter, creating it if needed, but the
+      // factory it builds does not use it.
       final class TrackSelectionFactoryProvider extends Lambda<AdaptiveTrackSelection.Factory> implements Function0<AdaptiveTrackSelection.Factory> {
          @Override
          public AdaptiveTrackSelection.Factory invoke() {
             Lazy bandwidthMeterLazy = VideoStreamingFragment.this.bandwidthMeter;
-            KProperty bandwidthMeterProperty = VideoStreamingFragment.$$delegatedProperties[0];
             DefaultBandwidthMeter meter = (DefaultBandwidthMeter)bandwidthMeterLazy.getValue();
             Clock clock = Clock.DEFAULT;
             return new AdaptiveTrackSelection.Factory(10000, 25000, 25000, 0.75F, 0.75F, clock);

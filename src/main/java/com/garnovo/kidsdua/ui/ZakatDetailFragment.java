@@ -18,7 +18,6 @@ import androidx.fragment.app.FragmentManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.garnovo.kidsdua.R;
 
@@ -39,8 +38,8 @@ public final class ZakatDetailFragment extends ToolbarFragment {
          throw null;
       }
       super.onAttach(context);
-      // Tab titles come from resources, not arguments, so they are always set here; a(View) relies
-      // on that.
+      // Tab titles come from resources, not arguments, so they are always set here; onViewCreated
+      // relies on that.
       String[] titles = this.getResources().getStringArray(R.array.zakat_pager_array);
       Intrinsics.checkExpressionValueIsNotNull(titles, "resources.getStringArray\u2026.array.zakat_pager_array)");
       this.tabTitleArray = titles;
@@ -70,8 +69,8 @@ public final class ZakatDetailFragment extends ToolbarFragment {
          Intrinsics.checkParameterIsNotNull(item, "item");
          throw null;
       }
-      // The home item triggers F().i.a(). The method always returns false, so the item is never
-      // reported as consumed.
+      // The home item goes back through the activity's back dispatcher. The method always returns
+      // false, so the item is never reported as consumed.
       if (item.getItemId() == android.R.id.home) {
          this.requireActivity().getOnBackPressedDispatcher().onBackPressed();
       }
@@ -85,7 +84,6 @@ public final class ZakatDetailFragment extends ToolbarFragment {
          throw null;
       }
       this.toolbar = (Toolbar)view.findViewById(R.id.toolbar);
-      AppBarLayout appBarLayout = (AppBarLayout)view.findViewById(R.id.appbar);
       this.tabLayout = (TabLayout)view.findViewById(R.id.tab_layout);
       this.viewPager = (ViewPager)view.findViewById(R.id.view_pager);
       Toolbar currentToolbar = this.toolbar;
@@ -110,7 +108,7 @@ public final class ZakatDetailFragment extends ToolbarFragment {
          throw null;
       }
 
-      // The pager arguments reuse the "english_key" and "urdu_key" names read in a(Context),
+      // The pager arguments reuse the "english_key" and "urdu_key" names read in onAttach,
       // together with the tab titles under "key_tabs".
       pagerArguments.putStringArray("key_tabs", titles);
       pagerArguments.putString("english_key", this.englishTitle);

@@ -52,8 +52,8 @@ public final class ZakatFragment extends ToolbarFragment {
       }
       super.onAttach(context);
       FragmentActivity activity = this.getActivity();
-      // viewModel is set only when i() returns non-null. Otherwise a(View) loads nothing and the
-      // adapter shows an empty list.
+      // viewModel is set only when getActivity() returns non-null. Otherwise onViewCreated loads
+      // nothing and the adapter shows an empty list.
       if (activity != null) {
          this.viewModel = new ViewModelProvider(activity).get(AssetViewModel.class);
       }
@@ -98,7 +98,7 @@ public final class ZakatFragment extends ToolbarFragment {
          Intrinsics.checkParameterIsNotNull(item, "item");
          throw null;
       }
-      // Home triggers F().i.a(), and false is returned for every item.
+      // Home goes back through the activity's back dispatcher, and false is returned for every item.
       if (item.getItemId() == android.R.id.home) {
          this.requireActivity().getOnBackPressedDispatcher().onBackPressed();
       }
