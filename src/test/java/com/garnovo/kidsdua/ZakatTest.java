@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Job 13: Home -> "Seven to Nine Age" -> the Zakat row -> zakat list -> detail with English and Urdu tabs. */
+/** Home -> "Seven to Nine Age" -> the Zakat row -> zakat list -> detail with English and Urdu tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class ZakatTest {
     private AppDriver app;
