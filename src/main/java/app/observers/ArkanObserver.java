@@ -43,7 +43,7 @@ public final class ArkanObserver<T> implements Observer {
         ArkanResponseModel response = (ArkanResponseModel) o;
         ArkanDetails item = response.response;
         if (item != null) {
-            fragment.adapter = item;
+            fragment.arkanDetails = item;
             // A missing binding raises a NullPointerException through throw null.
             if (ArkanFragment.getBinding(fragment) == null) {
                 throw null;
@@ -56,9 +56,9 @@ public final class ArkanObserver<T> implements Observer {
 
             AppCompatImageView imgBanner = ArkanFragment.getBinding(fragment).imgBanner;
             Intrinsics.checkExpressionValueIsNotNull(imgBanner, "binding.imgBanner");
-            // fragment.adapter was assigned item just above, so this reads item.image. The
+            // fragment.arkanDetails was assigned item just above, so this reads item.image. The
             // placeholder covers a null image.
-            BindingAdapters.loadImage(imgBanner, fragment.adapter != null ? fragment.adapter.image : null, R.drawable.placeholder);
+            BindingAdapters.loadImage(imgBanner, fragment.arkanDetails != null ? fragment.arkanDetails.image : null, R.drawable.placeholder);
 
             // A null English title throws after the banner and action bar have already been
             // updated, and before any row is added.

@@ -18,8 +18,8 @@ public final class MethodOfNamazObserver<T> implements Observer {
     @Override
     public void onChanged(Object o) {
         NamazMethodResponse response = (NamazMethodResponse) o;
-        namaz.firstPages = response.response != null ? response.response.englishPages : null;
-        namaz.secondPages = response.response != null ? response.response.urduPages : null;
+        namaz.englishPages = response.response != null ? response.response.englishPages : null;
+        namaz.urduPages = response.response != null ? response.response.urduPages : null;
         namaz.videoUrl = response.response != null ? response.response.video : null;
     }
 }

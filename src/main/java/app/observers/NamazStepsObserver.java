@@ -37,7 +37,7 @@ public final class NamazStepsObserver<T> implements Observer {
         NamazStepsResponse response = (NamazStepsResponse) o;
         NamazStepsModel item = response.response;
         if (item != null) {
-            fragment.stepsList = item;
+            fragment.stepsModel = item;
             NamazStepsFragment.getBinding(fragment).setVariable(1, item);
             NamazStepsFragment.getBinding(fragment).executePendingBindings();
 
@@ -48,9 +48,9 @@ public final class NamazStepsObserver<T> implements Observer {
 
             AppCompatImageView imgBanner = NamazStepsFragment.getBinding(fragment).imgBanner;
             Intrinsics.checkExpressionValueIsNotNull(imgBanner, "binding.imgBanner");
-            // stepsList was assigned item just above, so this reads item.image, with the
+            // stepsModel was assigned item just above, so this reads item.image, with the
             // placeholder for a null image.
-            BindingAdapters.loadImage(imgBanner, fragment.stepsList != null ? fragment.stepsList.image : null, R.drawable.placeholder);
+            BindingAdapters.loadImage(imgBanner, fragment.stepsModel != null ? fragment.stepsModel.image : null, R.drawable.placeholder);
 
             // A null English title throws after banner and action bar are set and before any row
             // is added.

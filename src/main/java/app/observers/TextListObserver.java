@@ -15,14 +15,14 @@ import java.util.List;
 
 @SuppressWarnings({"unchecked"})
 public final class TextListObserver<T> implements Observer {
-    public final TextPageFragment holder;
+    public final TextPageFragment fragment;
     public final List items;
-    public final boolean flag;
+    public final boolean isEnglish;
 
     public TextListObserver(TextPageFragment fragment, List items, boolean isEnglish) {
-        this.holder = fragment;
+        this.fragment = fragment;
         this.items = items;
-        this.flag = isEnglish;
+        this.isEnglish = isEnglish;
     }
 
     // The title and every paragraph share the same flag. A null payload or null title throws a
@@ -36,18 +36,18 @@ public final class TextListObserver<T> implements Observer {
             Intrinsics.throwNpe();
             throw null;
         }
-        items.add(new MediumTitleItem(title, flag));
+        items.add(new MediumTitleItem(title, isEnglish));
 
         if (details != null) {
             // A null paragraph list yields just the title row, and 3 paragraphs give 4 rows.
             if (details.paragraph != null) {
                 for (String text : details.paragraph) {
-                    items.add(new MediumTitleItem(text, flag));
+                    items.add(new MediumTitleItem(text, isEnglish));
                 }
             }
         }
         RecyclerView.Adapter adapter = new StepAdapter(items);
-        ZakatDetailsPageBinding zakatDetailsPageBinding = holder.binding;
+        ZakatDetailsPageBinding zakatDetailsPageBinding = fragment.binding;
         if (zakatDetailsPageBinding != null) {
             RecyclerView recyclerView = zakatDetailsPageBinding.recyclerView;
             Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.recyclerView");

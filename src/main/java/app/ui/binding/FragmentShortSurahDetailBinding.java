@@ -28,20 +28,19 @@ public abstract class FragmentShortSurahDetailBinding extends ViewDataBinding {
    }
 
    /**
-    * Seven of the view arguments are kept in fields. The field named title is assigned from the
-    * description argument, not from a title view.
+    * Seven of the view arguments are kept in fields.
     */
-   public FragmentShortSurahDetailBinding(Object component, View rootView, int localFieldCount, AppBarLayout appbar, CoordinatorLayout coordinator, AppCompatTextView duaTitle,  AppCompatTextView kalimaTitle, AppCompatImageView image,  AppCompatImageView imgOvelay,  NestedScrollView nestedScroll,  Toolbar toolbar,
+   public FragmentShortSurahDetailBinding(Object component, View rootView, int localFieldCount, AppBarLayout appbar, CoordinatorLayout coordinator, AppCompatTextView surahText,  AppCompatTextView duaTitle, AppCompatImageView image,  AppCompatImageView imgOvelay,  NestedScrollView nestedScroll,  Toolbar toolbar,
                                          CollapsingToolbarLayout collapsingToolbar,
-                                         AppCompatTextView translationTitle,  AppCompatTextView translationTransliteration,  AppCompatTextView description) {
+                                         AppCompatTextView translationEnglishText,  AppCompatTextView translationTitle,  AppCompatTextView translationUrduText) {
       super(component, rootView, localFieldCount);
       this.coordinator = coordinator;
-      this.duaTitle = duaTitle;
+      this.surahText = surahText;
       this.imgBanner = image;
       this.toolbar = toolbar;
       this.toolbarLayout = collapsingToolbar;
-      this.translationTitle = translationTitle;
-      this.title = description;
+      this.translationEnglishText = translationEnglishText;
+      this.translationUrduText = translationUrduText;
    }
 
    /**
@@ -50,11 +49,11 @@ public abstract class FragmentShortSurahDetailBinding extends ViewDataBinding {
     */
    public ShortSurahModel item;
    public final CoordinatorLayout coordinator;
-   public final AppCompatTextView duaTitle;
+   public final AppCompatTextView surahText;
    public final AppCompatImageView imgBanner;
    public final Toolbar toolbar;
    public final CollapsingToolbarLayout toolbarLayout;
 
-   public final AppCompatTextView translationTitle;
-   public final AppCompatTextView title;
+   public final AppCompatTextView translationEnglishText;
+   public final AppCompatTextView translationUrduText;
 }

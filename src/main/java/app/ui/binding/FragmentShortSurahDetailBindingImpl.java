@@ -31,9 +31,9 @@ public class FragmentShortSurahDetailBindingImpl extends FragmentShortSurahDetai
    private FragmentShortSurahDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0, (AppBarLayout)bindings[4], (CoordinatorLayout)bindings[0], (AppCompatTextView)bindings[1], (AppCompatTextView)bindings[10], (AppCompatImageView)bindings[6], (AppCompatImageView)bindings[7], (NestedScrollView)bindings[9], (Toolbar)bindings[8], (CollapsingToolbarLayout)bindings[5], (AppCompatTextView)bindings[2], (AppCompatTextView)bindings[11], (AppCompatTextView)bindings[3]);
       this.coordinator.setTag(null);
-      this.duaTitle.setTag(null);
-      this.translationTitle.setTag(null);
-      this.title.setTag(null);
+      this.surahText.setTag(null);
+      this.translationEnglishText.setTag(null);
+      this.translationUrduText.setTag(null);
       setRootTag(root);
       // Sets bit 1 so the first rebind writes all three texts even if setItem is never called.
       this.invalidateAll();
@@ -73,9 +73,9 @@ public class FragmentShortSurahDetailBindingImpl extends FragmentShortSurahDetai
          translationUrdu = item.translationUrdu;
       }
       if ((dirtyFlags & 3L) != 0L) {
-         TextViewBindingAdapter.setText(this.duaTitle, surah);
-         TextViewBindingAdapter.setText(this.translationTitle, translationEnglish);
-         TextViewBindingAdapter.setText(this.title, translationUrdu);
+         TextViewBindingAdapter.setText(this.surahText, surah);
+         TextViewBindingAdapter.setText(this.translationEnglishText, translationEnglish);
+         TextViewBindingAdapter.setText(this.translationUrduText, translationUrdu);
       }
    }
 

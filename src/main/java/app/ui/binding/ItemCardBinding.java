@@ -13,15 +13,15 @@ import app.adapter.ArkanItem;
  */
 public abstract class ItemCardBinding extends ViewDataBinding {
 
-  public final AppCompatTextView titleText;
+  public final AppCompatTextView descriptionEnglishText;
 
-  public final AppCompatTextView subtitleText;
+  public final AppCompatTextView descriptionUrduText;
 
   public final AppCompatImageView icon;
 
-  public final AppCompatTextView detailText;
+  public final AppCompatTextView arkanEnglishText;
 
-  public final AppCompatTextView footerText;
+  public final AppCompatTextView arkanUrduText;
 
   /**
    * The texts and the icon come from item.arkan, not from the item itself.
@@ -29,14 +29,14 @@ public abstract class ItemCardBinding extends ViewDataBinding {
   public ArkanItem item;
 
   public ItemCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatImageView icon,
-      AppCompatTextView detailText, AppCompatTextView footerText) {
+      AppCompatTextView descriptionEnglishText, AppCompatTextView descriptionUrduText, AppCompatImageView icon,
+      AppCompatTextView arkanEnglishText, AppCompatTextView arkanUrduText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.descriptionEnglishText = descriptionEnglishText;
+    this.descriptionUrduText = descriptionUrduText;
     this.icon = icon;
-    this.detailText = detailText;
-    this.footerText = footerText;
+    this.arkanEnglishText = arkanEnglishText;
+    this.arkanUrduText = arkanUrduText;
   }
 
 }

@@ -35,13 +35,13 @@ public class ItemCardBindingImpl extends ItemCardBinding {
         , (AppCompatTextView) bindings[2]
         , (AppCompatTextView) bindings[3]
     );
-    this.titleText.setTag(null);
-    this.subtitleText.setTag(null);
+    this.descriptionEnglishText.setTag(null);
+    this.descriptionUrduText.setTag(null);
     this.icon.setTag(null);
     this.root = (MaterialCardView) bindings[0];
     this.root.setTag(null);
-    this.detailText.setTag(null);
-    this.footerText.setTag(null);
+    this.arkanEnglishText.setTag(null);
+    this.arkanUrduText.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -85,15 +85,13 @@ public class ItemCardBindingImpl extends ItemCardBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      // Text follows the model, not the field names: titleText shows the English description and
-      // detailText the English name.
-      TextViewBindingAdapter.setText(this.titleText, arkanDescriptionEnglish);
-      TextViewBindingAdapter.setText(this.subtitleText, arkanDescriptionUrdu);
+      TextViewBindingAdapter.setText(this.descriptionEnglishText, arkanDescriptionEnglish);
+      TextViewBindingAdapter.setText(this.descriptionUrduText, arkanDescriptionUrdu);
       // The icon goes through ArkanItem.loadImage with the arkan's image string, which may be
       // null.
       ArkanItem.loadImage(this.icon, resourceImage);
-      TextViewBindingAdapter.setText(this.detailText, arkanArkanEnglish);
-      TextViewBindingAdapter.setText(this.footerText, arkanUrdu);
+      TextViewBindingAdapter.setText(this.arkanEnglishText, arkanArkanEnglish);
+      TextViewBindingAdapter.setText(this.arkanUrduText, arkanUrdu);
     }
   }
 

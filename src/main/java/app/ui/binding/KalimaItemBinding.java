@@ -13,20 +13,20 @@ import app.adapter.KalimaItem;
  */
 public abstract class KalimaItemBinding extends ViewDataBinding {
 
-    public final AppCompatTextView firstText;
+    public final AppCompatTextView stepText;
 
-    public final AppCompatTextView secondText;
+    public final AppCompatTextView englishTitleText;
 
-    public final AppCompatTextView thirdText;
+    public final AppCompatTextView urduTitleText;
 
     public KalimaItem item;
 
-    public KalimaItemBinding(Object bindingComponent, View root, int localFieldCount, AppCompatTextView firstText,
-            AppCompatTextView secondText, AppCompatTextView thirdText) {
+    public KalimaItemBinding(Object bindingComponent, View root, int localFieldCount, AppCompatTextView stepText,
+            AppCompatTextView englishTitleText, AppCompatTextView urduTitleText) {
         super(bindingComponent, root, localFieldCount);
-        this.firstText = firstText;
-        this.secondText = secondText;
-        this.thirdText = thirdText;
+        this.stepText = stepText;
+        this.englishTitleText = englishTitleText;
+        this.urduTitleText = urduTitleText;
     }
 
 }

@@ -42,9 +42,9 @@ public class KalimaItemBindingImpl extends KalimaItemBinding {
         );
         this.cardView = (MaterialCardView) bindings[0];
         this.cardView.setTag(null);
-        this.firstText.setTag(null);
-        this.secondText.setTag(null);
-        this.thirdText.setTag(null);
+        this.stepText.setTag(null);
+        this.englishTitleText.setTag(null);
+        this.urduTitleText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -137,11 +137,10 @@ public class KalimaItemBindingImpl extends KalimaItemBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            // firstText shows the step, secondText the English title and thirdText the Urdu title.
             this.cardView.setOnClickListener(itemKalimaModelOnClickAndroidViewViewOnClickListener);
-            TextViewBindingAdapter.setText(this.firstText, itemKalimaModelStep);
-            TextViewBindingAdapter.setText(this.secondText, itemKalimaModelEnglishTitle);
-            TextViewBindingAdapter.setText(this.thirdText, itemKalimaModelUrduTitle);
+            TextViewBindingAdapter.setText(this.stepText, itemKalimaModelStep);
+            TextViewBindingAdapter.setText(this.englishTitleText, itemKalimaModelEnglishTitle);
+            TextViewBindingAdapter.setText(this.urduTitleText, itemKalimaModelUrduTitle);
         }
     }
 

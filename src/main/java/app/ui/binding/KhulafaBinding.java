@@ -21,30 +21,30 @@ import app.data.model.KhulafaModel;
  */
 public abstract class KhulafaBinding extends ViewDataBinding {
 
-  public final AppCompatTextView titleText;
+  public final AppCompatTextView introEnglishText;
 
-  public final AppCompatTextView descriptionText;
+  public final AppCompatTextView introUrduText;
 
   public final RecyclerView recyclerView;
 
-  public final AppCompatTextView headerText;
+  public final AppCompatTextView titleEnglishText;
 
-  public final AppCompatTextView footerText;
+  public final AppCompatTextView titleUrduText;
 
   public final Toolbar toolbar;
 
   public KhulafaModel khulafa;
 
   public KhulafaBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppBarLayout appbar, AppCompatTextView titleText, AppCompatTextView descriptionText,
-      RecyclerView itemList, AppCompatTextView headerText, AppCompatTextView footerText,
+      AppBarLayout appbar, AppCompatTextView introEnglishText, AppCompatTextView introUrduText,
+      RecyclerView itemList, AppCompatTextView titleEnglishText, AppCompatTextView titleUrduText,
       Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleText = titleText;
-    this.descriptionText = descriptionText;
+    this.introEnglishText = introEnglishText;
+    this.introUrduText = introUrduText;
     this.recyclerView = itemList;
-    this.headerText = headerText;
-    this.footerText = footerText;
+    this.titleEnglishText = titleEnglishText;
+    this.titleUrduText = titleUrduText;
     this.toolbar = toolbar;
   }
 

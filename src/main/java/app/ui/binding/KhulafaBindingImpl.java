@@ -46,12 +46,12 @@ public class KhulafaBindingImpl extends KhulafaBinding {
         , (AppCompatTextView) bindings[2]
         , (Toolbar) bindings[6]
     );
-    this.titleText.setTag(null);
-    this.descriptionText.setTag(null);
+    this.introEnglishText.setTag(null);
+    this.introUrduText.setTag(null);
     this.root = (CoordinatorLayout) bindings[0];
     this.root.setTag(null);
-    this.headerText.setTag(null);
-    this.footerText.setTag(null);
+    this.titleEnglishText.setTag(null);
+    this.titleUrduText.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -91,12 +91,10 @@ public class KhulafaBindingImpl extends KhulafaBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      // The intro strings go to titleText and descriptionText; the titles go to headerText and
-      // footerText.
-      TextViewBindingAdapter.setText(this.titleText, introEnglishKhulafa);
-      TextViewBindingAdapter.setText(this.descriptionText, introUrduKhulafa);
-      TextViewBindingAdapter.setText(this.headerText, titleEnglishKhulafa);
-      TextViewBindingAdapter.setText(this.footerText, titleUrduKhulafa);
+      TextViewBindingAdapter.setText(this.introEnglishText, introEnglishKhulafa);
+      TextViewBindingAdapter.setText(this.introUrduText, introUrduKhulafa);
+      TextViewBindingAdapter.setText(this.titleEnglishText, titleEnglishKhulafa);
+      TextViewBindingAdapter.setText(this.titleUrduText, titleUrduKhulafa);
     }
   }
 

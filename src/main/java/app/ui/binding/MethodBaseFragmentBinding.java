@@ -26,15 +26,15 @@ public abstract class MethodBaseFragmentBinding extends ViewDataBinding {
      */
     public MethodBaseModel item;
 
-    public final AppCompatTextView leftText;
+    public final AppCompatTextView titleEnglishText;
 
-    public final AppCompatTextView rightText;
+    public final AppCompatTextView introUrduText;
 
     public final RecyclerView recyclerView;
 
-    public final AppCompatTextView subtitleText;
+    public final AppCompatTextView introEnglishText;
 
-    public final AppCompatTextView titleText;
+    public final AppCompatTextView titleUrduText;
 
     public final Toolbar toolbar;
 
@@ -46,14 +46,14 @@ public abstract class MethodBaseFragmentBinding extends ViewDataBinding {
     }
 
     public MethodBaseFragmentBinding(Object bindingComponent, View root, int localFieldCount, AppBarLayout appbar,
-            AppCompatTextView leftText, AppCompatTextView rightText, RecyclerView recyclerView, AppCompatTextView subtitleText,
-            AppCompatTextView titleText, Toolbar toolbar) {
+            AppCompatTextView titleEnglishText, AppCompatTextView introUrduText, RecyclerView recyclerView, AppCompatTextView introEnglishText,
+            AppCompatTextView titleUrduText, Toolbar toolbar) {
         super(bindingComponent, root, localFieldCount);
-        this.leftText = leftText;
-        this.rightText = rightText;
+        this.titleEnglishText = titleEnglishText;
+        this.introUrduText = introUrduText;
         this.recyclerView = recyclerView;
-        this.subtitleText = subtitleText;
-        this.titleText = titleText;
+        this.introEnglishText = introEnglishText;
+        this.titleUrduText = titleUrduText;
         this.toolbar = toolbar;
     }
 

@@ -46,17 +46,17 @@ public class MethodBaseFragmentBindingImpl extends MethodBaseFragmentBinding {
 
     // Views are mapped once and handed to the base binding by index
     private MethodBaseFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot to field: subtitleText 1, titleText 2, leftText 3, rightText 4, toolbar 6 and
-        // recyclerView 7.
+        // Slot to field: introEnglishText 1, titleUrduText 2, titleEnglishText 3, introUrduText 4,
+        // toolbar 6 and recyclerView 7.
         super(bindingComponent, root, 0, (AppBarLayout) bindings[5],
                 (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[4],
                 (RecyclerView) bindings[7], (AppCompatTextView) bindings[1],
                 (AppCompatTextView) bindings[2], (Toolbar) bindings[6]
         );
-        this.leftText.setTag(null);
-        this.rightText.setTag(null);
-        this.subtitleText.setTag(null);
-        this.titleText.setTag(null);
+        this.titleEnglishText.setTag(null);
+        this.introUrduText.setTag(null);
+        this.introEnglishText.setTag(null);
+        this.titleUrduText.setTag(null);
         // This is cast after the base constructor has run, so the base fields are already set when
         // its tag is cleared.
         this.coordinatorLayout = (CoordinatorLayout) bindings[0];
@@ -135,13 +135,11 @@ public class MethodBaseFragmentBindingImpl extends MethodBaseFragmentBinding {
                     itemTitleUrdu = item.titleUrdu;
                 }
         }
-        // As bound: leftText gets titleEnglish, rightText introUrdu, subtitleText introEnglish and
-        // titleText titleUrdu.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.leftText, itemTitleEnglish);
-            TextViewBindingAdapter.setText(this.rightText, itemIntroUrdu);
-            TextViewBindingAdapter.setText(this.subtitleText, itemIntroEnglish);
-            TextViewBindingAdapter.setText(this.titleText, itemTitleUrdu);
+            TextViewBindingAdapter.setText(this.titleEnglishText, itemTitleEnglish);
+            TextViewBindingAdapter.setText(this.introUrduText, itemIntroUrdu);
+            TextViewBindingAdapter.setText(this.introEnglishText, itemIntroEnglish);
+            TextViewBindingAdapter.setText(this.titleUrduText, itemTitleUrdu);
         }
     }
 

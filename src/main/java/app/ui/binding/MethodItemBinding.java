@@ -18,27 +18,27 @@ public abstract class MethodItemBinding extends ViewDataBinding {
 
     public final AppCompatImageView imageView;
 
-    public final AppCompatTextView leftText;
+    public final AppCompatTextView titleEnglishText;
 
-    public final AppCompatTextView rightText;
+    public final AppCompatTextView titleUrduText;
 
-    public final AppCompatTextView subtitleText;
+    public final AppCompatTextView descriptionUrduText;
 
-    public final AppCompatTextView titleText;
+    public final AppCompatTextView descriptionEnglishText;
 
     /**
      * Parameter order decides which view lands in which field. The subclass passes views by slot,
      * not by id.
      */
     public MethodItemBinding(Object bindingComponent, View root, int localFieldCount, AppCompatImageView imageView,
-            AppCompatTextView leftText, AppCompatTextView rightText, AppCompatTextView subtitleText,
-            AppCompatTextView titleText) {
+            AppCompatTextView titleEnglishText, AppCompatTextView titleUrduText, AppCompatTextView descriptionUrduText,
+            AppCompatTextView descriptionEnglishText) {
         super(bindingComponent, root, localFieldCount);
         this.imageView = imageView;
-        this.leftText = leftText;
-        this.rightText = rightText;
-        this.subtitleText = subtitleText;
-        this.titleText = titleText;
+        this.titleEnglishText = titleEnglishText;
+        this.titleUrduText = titleUrduText;
+        this.descriptionUrduText = descriptionUrduText;
+        this.descriptionEnglishText = descriptionEnglishText;
     }
 
 }

@@ -32,7 +32,8 @@ public class MethodItemBindingImpl extends MethodItemBinding {
 
     // Views are mapped once and handed to the base binding by index
     private MethodItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot to field: imageView 1, subtitleText 2, titleText 3, leftText 4 and rightText 5.
+        // Slot to field: imageView 1, descriptionUrduText 2, descriptionEnglishText 3,
+        // titleEnglishText 4 and titleUrduText 5.
         super(bindingComponent, root, 0, (AppCompatImageView) bindings[1],
                 (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[5],
                 (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3]
@@ -40,10 +41,10 @@ public class MethodItemBindingImpl extends MethodItemBinding {
         this.imageView.setTag(null);
         this.cardView = (MaterialCardView) bindings[0];
         this.cardView.setTag(null);
-        this.leftText.setTag(null);
-        this.rightText.setTag(null);
-        this.subtitleText.setTag(null);
-        this.titleText.setTag(null);
+        this.titleEnglishText.setTag(null);
+        this.titleUrduText.setTag(null);
+        this.descriptionUrduText.setTag(null);
+        this.descriptionEnglishText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -132,12 +133,10 @@ public class MethodItemBindingImpl extends MethodItemBinding {
             // The image path goes through the static ArkanItem.loadImage, which throws on a null
             // path, as with a null model.
             app.adapter.ArkanItem.loadImage(this.imageView, itemKhulafaModelImage);
-            // leftText gets titleEnglish, rightText titleUrdu, subtitleText descriptionUrdu and
-            // titleText descriptionEnglish.
-            TextViewBindingAdapter.setText(this.leftText, itemKhulafaModelTitleEnglish);
-            TextViewBindingAdapter.setText(this.rightText, itemKhulafaModelTitleUrdu);
-            TextViewBindingAdapter.setText(this.subtitleText, itemKhulafaModelDescriptionUrdu);
-            TextViewBindingAdapter.setText(this.titleText, itemKhulafaModelDescriptionEnglish);
+            TextViewBindingAdapter.setText(this.titleEnglishText, itemKhulafaModelTitleEnglish);
+            TextViewBindingAdapter.setText(this.titleUrduText, itemKhulafaModelTitleUrdu);
+            TextViewBindingAdapter.setText(this.descriptionUrduText, itemKhulafaModelDescriptionUrdu);
+            TextViewBindingAdapter.setText(this.descriptionEnglishText, itemKhulafaModelDescriptionEnglish);
         }
     }
 

@@ -18,13 +18,13 @@ import com.garnovo.kidsdua.R;
  */
 public abstract class NamazFragmentBinding extends ViewDataBinding {
 
-    public final CardView firstCard;
+    public final CardView englishBookCard;
 
     public final Toolbar toolbar;
 
-    public final CardView secondCard;
+    public final CardView urduBookCard;
 
-    public final CardView thirdCard;
+    public final CardView videoCard;
 
     public static NamazFragmentBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
@@ -32,18 +32,18 @@ public abstract class NamazFragmentBinding extends ViewDataBinding {
     }
 
     /**
-     * Parameter order, not view ids, decides which view lands in firstCard, secondCard and
-     * thirdCard.
+     * Parameter order, not view ids, decides which view lands in englishBookCard, urduBookCard and
+     * videoCard.
      */
     public NamazFragmentBinding(Object bindingComponent, View root, int localFieldCount, AppBarLayout appbar,
-            CardView firstCard, AppCompatTextView englishSubTitle, AppCompatTextView englishTitle, AppCompatTextView subTitle,
-            AppCompatTextView title, Toolbar toolbar, CardView secondCard, CardView thirdCard,
+            CardView englishBookCard, AppCompatTextView englishSubTitle, AppCompatTextView englishTitle, AppCompatTextView subTitle,
+            AppCompatTextView title, Toolbar toolbar, CardView urduBookCard, CardView videoCard,
             AppCompatTextView videoSubTitle, AppCompatTextView videoTitle) {
         super(bindingComponent, root, localFieldCount);
-        this.firstCard = firstCard;
+        this.englishBookCard = englishBookCard;
         this.toolbar = toolbar;
-        this.secondCard = secondCard;
-        this.thirdCard = thirdCard;
+        this.urduBookCard = urduBookCard;
+        this.videoCard = videoCard;
     }
 
 }

@@ -50,8 +50,8 @@ public class NamazFragmentBindingImpl extends NamazFragmentBinding {
 
     // Views are mapped once and handed to the base binding by index
     private NamazFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Cards by slot: firstCard is english_book (6), secondCard is urdu_book (9) and thirdCard
-        // is video (3).
+        // Cards by slot: englishBookCard is english_book (6), urduBookCard is urdu_book (9) and
+        // videoCard is video (3).
         super(bindingComponent, root, 0, (AppBarLayout) bindings[1],
                 (CardView) bindings[6], (AppCompatTextView) bindings[8],
                 (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[11],

@@ -14,13 +14,13 @@ import app.adapter.NamazStepItem;
 public abstract class PageItemBinding extends ViewDataBinding {
     public NamazStepItem model;
 
-    public final AppCompatTextView firstText;
-    public final AppCompatTextView secondText;
-    public final AppCompatTextView thirdText;
-    public PageItemBinding(Object obj, View view, int localFieldCount, AppCompatTextView firstText, AppCompatTextView secondText, AppCompatTextView thirdText) {
+    public final AppCompatTextView stepText;
+    public final AppCompatTextView stepEnglishText;
+    public final AppCompatTextView stepUrduText;
+    public PageItemBinding(Object obj, View view, int localFieldCount, AppCompatTextView stepText, AppCompatTextView stepEnglishText, AppCompatTextView stepUrduText) {
         super(obj, view, localFieldCount);
-        this.firstText = firstText;
-        this.secondText = secondText;
-        this.thirdText = thirdText;
+        this.stepText = stepText;
+        this.stepEnglishText = stepEnglishText;
+        this.stepUrduText = stepUrduText;
     }
 }

@@ -28,9 +28,9 @@ public class PageItemBindingImpl extends PageItemBinding {
         super(bindingComponent, root, 0, (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3]);
         cardView = (MaterialCardView) bindings[0];
         cardView.setTag(null);
-        firstText.setTag(null);
-        secondText.setTag(null);
-        thirdText.setTag(null);
+        stepText.setTag(null);
+        stepEnglishText.setTag(null);
+        stepUrduText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -69,9 +69,9 @@ public class PageItemBindingImpl extends PageItemBinding {
 
         }
         if ((dirtyFlags & 3) != 0) {
-            TextViewBindingAdapter.setText(this.firstText, step);
-            TextViewBindingAdapter.setText(this.secondText, stepEnglish);
-            TextViewBindingAdapter.setText(this.thirdText, stepUrdu);
+            TextViewBindingAdapter.setText(this.stepText, step);
+            TextViewBindingAdapter.setText(this.stepEnglishText, stepEnglish);
+            TextViewBindingAdapter.setText(this.stepUrduText, stepUrdu);
         }
     }
     public void setModel(NamazStepItem model) {

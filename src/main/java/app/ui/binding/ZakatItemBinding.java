@@ -10,8 +10,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.garnovo.kidsdua.R;
 
 /**
- * Binds one zakat card. Slot 0 is the card and slots 1 to 3 are englishView, urduView and
- * titleView, so 4 slots are passed.
+ * Binds one zakat card. Slot 0 is the card and slots 1 to 3 are stepView, englishTitleView and
+ * urduTitleView, so 4 slots are passed.
  */
 public class ZakatItemBinding extends ZakatItemBindingBase{
 
@@ -34,11 +34,11 @@ public class ZakatItemBinding extends ZakatItemBindingBase{
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
         );
-        this.englishView.setTag(null);
+        this.stepView.setTag(null);
         this.mboundView0 = (com.google.android.material.card.MaterialCardView) bindings[0];
         this.mboundView0.setTag(null);
-        this.urduView.setTag(null);
-        this.titleView.setTag(null);
+        this.englishTitleView.setTag(null);
+        this.urduTitleView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,12 +89,10 @@ public class ZakatItemBinding extends ZakatItemBindingBase{
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // englishView receives the step, urduView the English title and titleView the Urdu
-            // title.
-            TextViewBindingAdapter.setText(this.englishView, zakatStep);
+            TextViewBindingAdapter.setText(this.stepView, zakatStep);
             this.mboundView0.setOnClickListener(modelOnItemClickAndroidViewViewOnClickListener);
-            TextViewBindingAdapter.setText(this.urduView, zakatEnglishTitle);
-            TextViewBindingAdapter.setText(this.titleView, zakatUrduTitle);
+            TextViewBindingAdapter.setText(this.englishTitleView, zakatEnglishTitle);
+            TextViewBindingAdapter.setText(this.urduTitleView, zakatUrduTitle);
         }
     }
 

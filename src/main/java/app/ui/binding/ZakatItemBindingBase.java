@@ -11,21 +11,21 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ZakatItemBindingBase extends ViewDataBinding {
 
     // views
-    public final androidx.appcompat.widget.AppCompatTextView englishView;
-    public final androidx.appcompat.widget.AppCompatTextView urduView;
-    public final androidx.appcompat.widget.AppCompatTextView titleView;
+    public final androidx.appcompat.widget.AppCompatTextView stepView;
+    public final androidx.appcompat.widget.AppCompatTextView englishTitleView;
+    public final androidx.appcompat.widget.AppCompatTextView urduTitleView;
     // variables
     public app.adapter.ZakatItem mModel;
 
     public ZakatItemBindingBase(Object bindingComponent, View root, int localFieldCount
-            , androidx.appcompat.widget.AppCompatTextView englishView
-            , androidx.appcompat.widget.AppCompatTextView urduView
-            , androidx.appcompat.widget.AppCompatTextView titleView
+            , androidx.appcompat.widget.AppCompatTextView stepView
+            , androidx.appcompat.widget.AppCompatTextView englishTitleView
+            , androidx.appcompat.widget.AppCompatTextView urduTitleView
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.englishView = englishView;
-        this.urduView = urduView;
-        this.titleView = titleView;
+        this.stepView = stepView;
+        this.englishTitleView = englishTitleView;
+        this.urduTitleView = urduTitleView;
     }
 
 }

@@ -77,9 +77,9 @@ public class SurahAndBookTest {
         Request banner = (Request) detail.binding.imgBanner.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
         app.waitFor(banner::isComplete, "banner");
         assertEquals("file:///android_asset/images/banner_blue.png", ReflectionHelpers.getField(banner, "model"));
-        assertEquals("Surah text two", detail.binding.duaTitle.getText().toString());
-        assertEquals("English translation two", detail.binding.translationTitle.getText().toString());
-        assertEquals("Urdu translation two", detail.binding.title.getText().toString());
+        assertEquals("Surah text two", detail.binding.surahText.getText().toString());
+        assertEquals("English translation two", detail.binding.translationEnglishText.getText().toString());
+        assertEquals("Urdu translation two", detail.binding.translationUrduText.getText().toString());
     }
 
     @Test
@@ -103,13 +103,13 @@ public class SurahAndBookTest {
         AppDriver app = openSection(R.id.five_eight, "method_of_namaz");
         MethodOfNamaz namaz = (MethodOfNamaz) app.current();
         assertEquals("Method of Namaz", app.activity.getSupportActionBar().getTitle());
-        app.tap(namaz.binding.secondCard);
+        app.tap(namaz.binding.urduBookCard);
         assertEquals(pages("page_three", "page_two", "page_one"), ((PagerFragment) app.current()).pages);
         app.activity.onBackPressed();
         app.idle();
 
         // Not idled: the video page would start playing from the asset's address.
-        ((MethodOfNamaz) app.current()).binding.thirdCard.performClick();
+        ((MethodOfNamaz) app.current()).binding.videoCard.performClick();
         assertEquals(R.id.videoStreamingFragment, app.destination());
         assertEquals("http://127.0.0.1:8089/video.mp4",
                 app.nav().getBackStackEntry(R.id.videoStreamingFragment).getArguments().getString("video_url"));
@@ -118,7 +118,7 @@ public class SurahAndBookTest {
     @Test
     public void bookShowsEachPageImageAndCountsTheSwipe() {
         AppDriver app = openSection(R.id.five_eight, "method_of_namaz");
-        app.tap(((MethodOfNamaz) app.current()).binding.firstCard);
+        app.tap(((MethodOfNamaz) app.current()).binding.englishBookCard);
         PagerFragment book = (PagerFragment) app.current();
         ViewPager pager = book.binding.viewPager;
         assertEquals("Page: 1/3", book.binding.pageCount.getText().toString());

@@ -37,7 +37,7 @@ import java.util.ArrayList;
  */
 public final class ArkanFragment extends ToolbarFragment {
     public FragmentArkanBinding binding;
-    public ArkanDetails adapter;
+    public ArkanDetails arkanDetails;
     public AssetViewModel viewModel;
 
     @Override public void onVisible() {

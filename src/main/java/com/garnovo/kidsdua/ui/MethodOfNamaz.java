@@ -41,9 +41,9 @@ public final class MethodOfNamaz extends ToolbarFragment {
 
   public String videoUrl;
 
-  public ArrayList<Page> firstPages;
+  public ArrayList<Page> englishPages;
 
-  public ArrayList<Page> secondPages;
+  public ArrayList<Page> urduPages;
 
   @Override
   public void onAttach(@NotNull Context context) {
@@ -101,12 +101,12 @@ public final class MethodOfNamaz extends ToolbarFragment {
   @Override
   public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
     navController = Navigation.findNavController(view);
-    binding.firstCard.setOnClickListener(new NavClickListener(0, this));
+    binding.englishBookCard.setOnClickListener(new NavClickListener(0, this));
 
-    binding.secondCard
+    binding.urduBookCard
             .setOnClickListener(new NavClickListener(1, this));
 
-    binding.thirdCard
+    binding.videoCard
             .setOnClickListener(new NavClickListener(2, this));
 
   }

@@ -39,7 +39,7 @@ public final class NamazStepsFragment extends ToolbarFragment {
     
     public FragmentNamazStepsBinding binding;
     
-    public NamazStepsModel stepsList;
+    public NamazStepsModel stepsModel;
     
     public String key;
     

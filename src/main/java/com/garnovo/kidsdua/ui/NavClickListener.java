@@ -22,12 +22,12 @@ public final class NavClickListener implements View.OnClickListener {
     switch (index) {
       case 0:
         bundle = new Bundle();
-        bundle.putParcelableArrayList("pages", ((MethodOfNamaz) owner).firstPages);
+        bundle.putParcelableArrayList("pages", ((MethodOfNamaz) owner).englishPages);
         ((MethodOfNamaz) owner).getNavController().navigate(R.id.action_methodOfNamaz_to_pagerFragment, bundle);
         break;
       case 1:
         bundle = new Bundle();
-        bundle.putParcelableArrayList("pages", ((MethodOfNamaz) owner).secondPages);
+        bundle.putParcelableArrayList("pages", ((MethodOfNamaz) owner).urduPages);
         ((MethodOfNamaz) owner).getNavController().navigate(R.id.action_methodOfNamaz_to_pagerFragment, bundle);
         break;
       case 2:

@@ -27,9 +27,9 @@ public final class ZakatDetailFragment extends ToolbarFragment {
    public TabPagerAdapter pagerAdapter;
    public Toolbar toolbar;
    public TabLayout tabLayout;
-   public String englishTitle;
+   public String englishFileName;
    public String title;
-   public String urduTitle;
+   public String urduFileName;
 
    @Override
    public void onAttach(Context context) {
@@ -47,8 +47,8 @@ public final class ZakatDetailFragment extends ToolbarFragment {
       // With no arguments, all three titles stay null. The action bar title and the pager
       // arguments then carry null.
       if (arguments != null) {
-         this.englishTitle = arguments.getString("english_key");
-         this.urduTitle = arguments.getString("urdu_key");
+         this.englishFileName = arguments.getString("english_key");
+         this.urduFileName = arguments.getString("urdu_key");
          this.title = arguments.getString("title");
       }
    }
@@ -111,8 +111,8 @@ public final class ZakatDetailFragment extends ToolbarFragment {
       // The pager arguments reuse the "english_key" and "urdu_key" names read in onAttach,
       // together with the tab titles under "key_tabs".
       pagerArguments.putStringArray("key_tabs", titles);
-      pagerArguments.putString("english_key", this.englishTitle);
-      pagerArguments.putString("urdu_key", this.urduTitle);
+      pagerArguments.putString("english_key", this.englishFileName);
+      pagerArguments.putString("urdu_key", this.urduFileName);
       FragmentManager fragmentManager = this.getChildFragmentManager();
       Intrinsics.checkExpressionValueIsNotNull(fragmentManager, "childFragmentManager");
       TabPagerAdapter adapter = this.pagerAdapter = new TabPagerAdapter(fragmentManager, pagerArguments);
