@@ -4,8 +4,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.BindingAdapter;
 import androidx.navigation.NavController;
 
-import app.adapter.BindingAdapters;
-
 import com.garnovo.kidsdua.R;
 
 import app.data.model.DuaModel;
